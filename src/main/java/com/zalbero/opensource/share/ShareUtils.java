@@ -1,0 +1,7 @@
+package com.zalbero.opensource.share;
+
+/**
+ * Declares no members beyond the implicit public constructor.
+ */
+public class ShareUtils {
+}
