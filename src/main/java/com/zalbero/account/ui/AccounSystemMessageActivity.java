@@ -121,9 +121,10 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
         // Event codes other than 514 and 515 are handled only by the base class.
         switch (viewEventResouce.eventType) {
 
-            // 515 stops the refresh indicator and shows the error view.
+            // 515 stops both indicators and shows the error view.
             case 515:
                 ((OpenActivityBaseListBinding) mBinding).refresh.finishRefresh();
+                ((OpenActivityBaseListBinding) mBinding).refresh.finishLoadMore();
                 ((OpenActivityBaseListBinding) mBinding).empty.showError();
                 break;
             case 514:

@@ -149,6 +149,7 @@ public class AccountCollectionListActivity extends OpenBaseListActivity<AccountV
                 break;
             case 521://收藏列表失败
                 mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 // The error view's retry reloads from page 1.
                 mBinding.empty.showError();
                 break;

@@ -107,7 +107,7 @@ public class AccountCountryNumListFragment extends HivsBaseFragment<AccountViewM
         list.addAll(data.O);
         list.addAll(data.P);
         list.addAll(data.Q);
-        list.addAll(com.zalbero.account.R);
+        list.addAll(data.R);
         list.addAll(data.S);
         list.addAll(data.T);
         list.addAll(data.U);

@@ -71,7 +71,7 @@ public class ProObserveCountryActivity extends HivsBaseActivity<ProCommonViewMod
         mToolbar.setTitle("订阅的国家");
         // Nothing is sent before a list has loaded.
         mToolbar.setTvRight("确定", v -> {
-            Map<String, String> parmas = new HashMap<>();
+            HashMap<String, String> parmas = new HashMap<>();
             if (countryVos == null || countryVos.size() <= 0)
                 return;
             // Sends every country, not only the visible hits, as indexed form fields. With two

@@ -261,7 +261,7 @@ public class ProSelectCoutryActivity extends HivsBaseActivity<ProCommonViewModel
 
         countryList.addAll(object.Q);
 
-        countryList.addAll(com.zalbero.pro.R);
+        countryList.addAll(object.R);
 
         countryList.addAll(object.S);
 

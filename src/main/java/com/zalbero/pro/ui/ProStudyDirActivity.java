@@ -126,7 +126,7 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
         switch (resouce.eventType) {
             // Both lists are cleared first so the reply replaces them. Null data shows the error
             // view. Data with neither dirs nor files shows no-data.
-            case 124:
+            case 124: {
                 mAdapter.getmObjects().clear();
                 mFileAdapter.getmObjects().clear();
                 FloaderVo vo = (FloaderVo) resouce.data;
@@ -150,6 +150,7 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
                     mBinding.empty.showError();
                 }
                 break;
+            }
             case 125:
                 if (resouce.data != null) {
                     RetVo ret = (RetVo) resouce.data;

@@ -405,7 +405,7 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
                         } else {
                             CommonDialog.newInstance().setLayoutId(R.layout.open_dialog_safetip).setConvertListener(new ViewConvertListener() {
                                 @Override
-                                protected void convertView(ViewHolder holder, BaseDialog dialog) {
+                                public void convertView(ViewHolder holder, BaseDialog dialog) {
                                     holder.setOnClickListener(R.id.confirm, v -> {
                                         startActivity(new Intent(HomeActivity.this, AccountOneKeySosActivity.class));
                                         dialog.dismiss();

@@ -9,4 +9,12 @@ import java.io.Serializable;
  */
 public class SearchVo  extends BaseObservable implements Serializable {
     private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

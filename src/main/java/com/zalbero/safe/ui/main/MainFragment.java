@@ -54,6 +54,7 @@ import com.zalbero.safe.databinding.MainFragment2Binding;
 import com.zalbero.safe.ui.adapter.MainGridInfoAdapter;
 import com.zalbero.safe.vm.HomeViewModel;
 import com.zalbero.safe.vo.DateVo;
+import com.zalbero.safe.vo.IndexVo;
 import com.zalbero.safe.vo.RstVo;
 import com.talvedor.core.base.basehivs.HivsBaseFragment;
 import com.talvedor.core.rxbus.RxBus;
@@ -275,7 +276,7 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                 break;
             case 107:
                 if (event.data != null) {
-                    mainGridInfoAdapter.setDataSet((List<StaffVo.Department>) event.data);
+                    mainGridInfoAdapter.setDataSet((List<IndexVo>) event.data);
                 }
                 break;
 

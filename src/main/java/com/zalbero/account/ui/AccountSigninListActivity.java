@@ -1,0 +1,34 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivitySgininListBinding;
+import com.zalbero.account.vm.AccountViewModel;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 签到记录: opens on account_activity_sginin_list; the first commit gives this screen no behaviour beyond that.
+ */
+public class AccountSigninListActivity extends HivsBaseActivity<AccountViewModel, AccountActivitySgininListBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_sginin_list;
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("签到记录");
+    }
+}

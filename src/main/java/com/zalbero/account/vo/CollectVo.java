@@ -1,0 +1,45 @@
+package com.zalbero.account.vo;
+
+import java.io.Serializable;
+
+/**
+ * One collected (type 4) or followed (type 5) entry; params says where the row leads.
+ */
+public class CollectVo implements Serializable {
+    private String title;
+    private String content;
+    private String inputtime;
+    private ParamsVo params;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getInputtime() {
+        return inputtime;
+    }
+
+    public void setInputtime(String inputtime) {
+        this.inputtime = inputtime;
+    }
+
+    public ParamsVo getParams() {
+        return params;
+    }
+
+    public void setParams(ParamsVo params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,75 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.R;
+
+public abstract class CircleActivityCircleCreateBinding extends ViewDataBinding {
+  @NonNull
+  public final com.flyco.tablayout.SlidingTabLayout tabCircleTitle;
+
+  @NonNull
+  public final android.support.v4.view.ViewPager viewPager;
+
+
+  protected CircleActivityCircleCreateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.flyco.tablayout.SlidingTabLayout tabCircleTitle,
+      android.support.v4.view.ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabCircleTitle = tabCircleTitle;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static CircleActivityCircleCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_activity_circle_create, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleActivityCircleCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CircleActivityCircleCreateBinding>inflateInternal(inflater, R.layout.circle_activity_circle_create, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CircleActivityCircleCreateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_activity_circle_create, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleActivityCircleCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CircleActivityCircleCreateBinding>inflateInternal(inflater, R.layout.circle_activity_circle_create, null, false, component);
+  }
+
+  public static CircleActivityCircleCreateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CircleActivityCircleCreateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleActivityCircleCreateBinding)bind(component, view, R.layout.circle_activity_circle_create);
+  }
+}

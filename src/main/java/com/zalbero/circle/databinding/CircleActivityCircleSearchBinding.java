@@ -1,0 +1,80 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.R;
+
+public abstract class CircleActivityCircleSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText circleEditInput;
+
+  @NonNull
+  public final android.widget.FrameLayout circleSerachFrame;
+
+  @NonNull
+  public final android.widget.TextView circleTvCancel;
+
+
+  protected CircleActivityCircleSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText circleEditInput,
+      android.widget.FrameLayout circleSerachFrame,
+      android.widget.TextView circleTvCancel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.circleEditInput = circleEditInput;
+    this.circleSerachFrame = circleSerachFrame;
+    this.circleTvCancel = circleTvCancel;
+  }
+
+  @NonNull
+  public static CircleActivityCircleSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_activity_circle_search, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleActivityCircleSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CircleActivityCircleSearchBinding>inflateInternal(inflater, R.layout.circle_activity_circle_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CircleActivityCircleSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_activity_circle_search, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleActivityCircleSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CircleActivityCircleSearchBinding>inflateInternal(inflater, R.layout.circle_activity_circle_search, null, false, component);
+  }
+
+  public static CircleActivityCircleSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CircleActivityCircleSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleActivityCircleSearchBinding)bind(component, view, R.layout.circle_activity_circle_search);
+  }
+}

@@ -1,0 +1,80 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.R;
+
+public abstract class CircleFragmentGridImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recycle;
+
+  @Bindable
+  protected com.zalbero.circle.vm.CircleGridImageViewModel mViewmodel;
+
+
+  protected CircleFragmentGridImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.support.v7.widget.RecyclerView recycle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycle = recycle;
+  }
+
+  public abstract void setViewmodel(@Nullable com.zalbero.circle.vm.CircleGridImageViewModel viewmodel);
+
+  @Nullable
+  public com.zalbero.circle.vm.CircleGridImageViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static CircleFragmentGridImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_fragment_grid_image, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleFragmentGridImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CircleFragmentGridImageBinding>inflateInternal(inflater, R.layout.circle_fragment_grid_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CircleFragmentGridImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_fragment_grid_image, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleFragmentGridImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CircleFragmentGridImageBinding>inflateInternal(inflater, R.layout.circle_fragment_grid_image, null, false, component);
+  }
+
+  public static CircleFragmentGridImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CircleFragmentGridImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleFragmentGridImageBinding)bind(component, view, R.layout.circle_fragment_grid_image);
+  }
+}

@@ -1,0 +1,90 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.R;
+
+public abstract class CircleItemDynamicImgDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivImg;
+
+  @Bindable
+  protected com.zalbero.circle.vo.ServiceDataBean.ResourceBean mItem;
+
+  @Bindable
+  protected com.zalbero.circle.vm.CircleDynamicViewModel mViewmodel;
+
+
+  protected CircleItemDynamicImgDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+  }
+
+  public abstract void setItem(@Nullable com.zalbero.circle.vo.ServiceDataBean.ResourceBean item);
+
+  @Nullable
+  public com.zalbero.circle.vo.ServiceDataBean.ResourceBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewmodel(@Nullable com.zalbero.circle.vm.CircleDynamicViewModel viewmodel);
+
+  @Nullable
+  public com.zalbero.circle.vm.CircleDynamicViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static CircleItemDynamicImgDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_item_dynamic_img_detail, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleItemDynamicImgDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CircleItemDynamicImgDetailBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_img_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CircleItemDynamicImgDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_item_dynamic_img_detail, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleItemDynamicImgDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CircleItemDynamicImgDetailBinding>inflateInternal(inflater, R.layout.circle_item_dynamic_img_detail, null, false, component);
+  }
+
+  public static CircleItemDynamicImgDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CircleItemDynamicImgDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleItemDynamicImgDetailBinding)bind(component, view, R.layout.circle_item_dynamic_img_detail);
+  }
+}

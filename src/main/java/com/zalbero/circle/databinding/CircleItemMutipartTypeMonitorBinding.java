@@ -1,0 +1,90 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.circle.R;
+
+public abstract class CircleItemMutipartTypeMonitorBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.zalbero.circle.vo.CircleNewsVo mItem;
+
+  @Bindable
+  protected com.zalbero.circle.vm.CircleMutipartViewModel mViewmodel;
+
+
+  protected CircleItemMutipartTypeMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable com.zalbero.circle.vo.CircleNewsVo item);
+
+  @Nullable
+  public com.zalbero.circle.vo.CircleNewsVo getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewmodel(@Nullable com.zalbero.circle.vm.CircleMutipartViewModel viewmodel);
+
+  @Nullable
+  public com.zalbero.circle.vm.CircleMutipartViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static CircleItemMutipartTypeMonitorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_item_mutipart_type_monitor, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleItemMutipartTypeMonitorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CircleItemMutipartTypeMonitorBinding>inflateInternal(inflater, R.layout.circle_item_mutipart_type_monitor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CircleItemMutipartTypeMonitorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.circle_item_mutipart_type_monitor, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static CircleItemMutipartTypeMonitorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CircleItemMutipartTypeMonitorBinding>inflateInternal(inflater, R.layout.circle_item_mutipart_type_monitor, null, false, component);
+  }
+
+  public static CircleItemMutipartTypeMonitorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static CircleItemMutipartTypeMonitorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CircleItemMutipartTypeMonitorBinding)bind(component, view, R.layout.circle_item_mutipart_type_monitor);
+  }
+}

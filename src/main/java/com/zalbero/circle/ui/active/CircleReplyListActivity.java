@@ -1,0 +1,31 @@
+package com.zalbero.circle.ui.active;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityCircleReplyListBinding;
+import com.zalbero.circle.vm.CircleCommentViewModel;
+
+import javax.inject.Inject;
+
+public class CircleReplyListActivity extends HivsBaseActivity<CircleCommentViewModel, CircleActivityCircleReplyListBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_reply_list;
+    }
+
+    @Override
+    public CircleCommentViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleCommentViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityCircleCreateListBinding;
+import com.zalbero.circle.vm.CirclePublishViewModel;
+
+import javax.inject.Inject;
+
+public class CircleCreateListActivity extends HivsBaseActivity<CirclePublishViewModel, CircleActivityCircleCreateListBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_create_list;
+    }
+
+    @Override
+    public CirclePublishViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CirclePublishViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.view.View;
+
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleFragmentCircleDetailtBinding;
+import com.zalbero.circle.vm.CircleViewModel;
+import com.zalbero.opensource.base.CommonFragment;
+
+import javax.inject.Inject;
+
+public class CircleDetailFragment extends CommonFragment<CircleViewModel, CircleFragmentCircleDetailtBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    public static CircleDetailFragment newInstance() {
+        return new CircleDetailFragment();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_fragment_circle_detailt;
+    }
+
+    @Override
+    protected CircleViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+
+    @Override
+    protected void initView(View view) {
+    }
+
+    @Override
+    public void initImmersionBar() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.core.base.basehivs.HivsBaseActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityDynamicDetailBinding;
+import com.zalbero.circle.vm.CircleDynamicViewModel;
+
+import javax.inject.Inject;
+
+@Route(path = "/Circle/circledetail")
+public class CircleDynamicDetailActivity extends HivsBaseActivity<CircleDynamicViewModel, CircleActivityDynamicDetailBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_dynamic_detail;
+    }
+
+    @Override
+    public CircleDynamicViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleDynamicViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

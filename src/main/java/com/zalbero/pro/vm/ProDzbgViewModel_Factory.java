@@ -1,0 +1,23 @@
+package com.zalbero.pro.vm;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+public final class ProDzbgViewModel_Factory implements Factory<ProDzbgViewModel> {
+  private final MembersInjector<ProDzbgViewModel> proDzbgViewModelMembersInjector;
+
+  public ProDzbgViewModel_Factory(MembersInjector<ProDzbgViewModel> proDzbgViewModelMembersInjector) {
+    this.proDzbgViewModelMembersInjector = proDzbgViewModelMembersInjector;
+  }
+
+  @Override
+  public ProDzbgViewModel get() {
+    ProDzbgViewModel instance = new ProDzbgViewModel();
+    proDzbgViewModelMembersInjector.injectMembers(instance);
+    return instance;
+  }
+
+  public static Factory<ProDzbgViewModel> create(MembersInjector<ProDzbgViewModel> proDzbgViewModelMembersInjector) {
+    return new ProDzbgViewModel_Factory(proDzbgViewModelMembersInjector);
+  }
+}

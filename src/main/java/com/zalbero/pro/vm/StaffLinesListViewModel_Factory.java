@@ -1,0 +1,23 @@
+package com.zalbero.pro.vm;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+public final class StaffLinesListViewModel_Factory implements Factory<StaffLinesListViewModel> {
+  private final MembersInjector<StaffLinesListViewModel> staffLinesListViewModelMembersInjector;
+
+  public StaffLinesListViewModel_Factory(MembersInjector<StaffLinesListViewModel> staffLinesListViewModelMembersInjector) {
+    this.staffLinesListViewModelMembersInjector = staffLinesListViewModelMembersInjector;
+  }
+
+  @Override
+  public StaffLinesListViewModel get() {
+    StaffLinesListViewModel instance = new StaffLinesListViewModel();
+    staffLinesListViewModelMembersInjector.injectMembers(instance);
+    return instance;
+  }
+
+  public static Factory<StaffLinesListViewModel> create(MembersInjector<StaffLinesListViewModel> staffLinesListViewModelMembersInjector) {
+    return new StaffLinesListViewModel_Factory(staffLinesListViewModelMembersInjector);
+  }
+}

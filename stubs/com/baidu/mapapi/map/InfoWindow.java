@@ -1,0 +1,36 @@
+// Stand-in for the Baidu Map SDK's InfoWindow (com.baidu.mapapi.map): a view shown above a map
+// position, raised by yOffset pixels. The MapView stand-in places the view as its child.
+package com.baidu.mapapi.map;
+
+import android.view.View;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class InfoWindow {
+
+    final View view;
+    final LatLng position;
+    final int yOffset;
+    final boolean fitDensity;
+    final int density;
+
+    public InfoWindow(View view, LatLng position, int yOffset, boolean fitDensity, int density) {
+        this.view = view;
+        this.position = position;
+        this.yOffset = yOffset;
+        this.fitDensity = fitDensity;
+        this.density = density;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public int getYOffset() {
+        return yOffset;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Baidu Map SDK's MarkerOptions (com.baidu.mapapi.map): position, extra info and
+// icon of a marker to add to a BaiduMap.
+package com.baidu.mapapi.map;
+
+import android.os.Bundle;
+
+import com.baidu.mapapi.model.LatLng;
+
+public final class MarkerOptions extends OverlayOptions {
+
+    private LatLng position;
+    private Bundle extraInfo;
+    private BitmapDescriptor icon;
+    private boolean visible = true;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions extraInfo(Bundle extraInfo) {
+        this.extraInfo = extraInfo;
+        return this;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public MarkerOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public Bundle getExtraInfo() {
+        return extraInfo;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
+
+    @Override
+    Overlay createOverlay(BaiduMap map) {
+        if (position == null) {
+            throw new IllegalArgumentException("marker position must not be null");
+        }
+        Marker marker = new Marker(map, position, icon);
+        marker.extraInfo = extraInfo;
+        marker.visible = visible;
+        return marker;
+    }
+}
