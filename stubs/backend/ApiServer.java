@@ -29,6 +29,15 @@ public class ApiServer {
         Object handle(Map<String, String> form) throws ApiError;
     }
 
+    /** A reply that is a web page (the h5.* pages the app opens), sent as it is instead of the envelope. */
+    public static class Html {
+        public final String body;
+
+        public Html(String body) {
+            this.body = body;
+        }
+    }
+
     /** A refused request: the reply carries code 400 and this message. */
     public static class ApiError extends Exception {
         public ApiError(String message) {
@@ -36,7 +45,7 @@ public class ApiServer {
         }
     }
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final HttpServer server;
@@ -48,6 +57,7 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();
+        store.baseUrl = baseUrl();
     }
 
     /** Starts a server with the seed data on the given port (0: a free one). */
@@ -69,7 +79,27 @@ public class ApiServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-        Map<String, String> form = parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        String path = exchange.getRequestURI().getPath();
+        if (!path.endsWith("api.php")) {
+            serveFile(exchange, path);
+            return;
+        }
+        byte[] raw = readAll(exchange.getRequestBody());
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> form;
+        if (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")) {
+            synchronized (store) {
+                form = Multipart.parse(raw, contentType, store);
+            }
+        } else {
+            form = parseForm(new String(raw, StandardCharsets.UTF_8));
+        }
+        // Fields in the query (other than m) count as form fields too: the h5 pages are plain GETs.
+        for (Map.Entry<String, String> entry : query.entrySet()) {
+            if (!"m".equals(entry.getKey()) && !form.containsKey(entry.getKey())) {
+                form.put(entry.getKey(), entry.getValue());
+            }
+        }
         String name = query.get("m");
         JsonObject reply = new JsonObject();
         Endpoint endpoint = name == null ? null : endpoints.get(name);
@@ -84,16 +114,68 @@ public class ApiServer {
                 synchronized (store) {
                     data = endpoint.handle(form);
                 }
+                if (data instanceof Html) {
+                    send(exchange, 200, "text/html; charset=utf-8", ((Html) data).body.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 reply.addProperty("code", 200);
                 reply.addProperty("msg", "ok");
                 reply.add("data", GSON.toJsonTree(data));
             } catch (ApiError e) {
                 reply.addProperty("code", 400);
                 reply.addProperty("msg", e.getMessage());
+            } catch (RuntimeException e) {
+                status = 500;
+                reply.addProperty("code", 500);
+                reply.addProperty("msg", "server error: " + e);
             }
         }
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A file uploaded earlier (upload.file) is served back under the path the upload answered; the
+     * seed's own files (pictures, course documents) lie under backend/files/ on the class path.
+     */
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        String relative = path.startsWith("/") ? path.substring(1) : path;
+        Store.StoredFile file;
+        synchronized (store) {
+            file = store.files.get(relative);
+        }
+        if (file == null && !relative.contains("..")) {
+            try (InputStream in = ApiServer.class.getResourceAsStream("files/" + relative)) {
+                if (in != null) {
+                    file = new Store.StoredFile(readAll(in), contentType(relative));
+                }
+            }
+        }
+        if (file == null) {
+            send(exchange, 404, "text/plain; charset=utf-8", ("not found: " + path).getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, file.contentType, file.bytes);
+        }
+    }
+
+    private static String contentType(String path) {
+        String lower = path.toLowerCase();
+        if (lower.endsWith(".png")) {
+            return "image/png";
+        }
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) {
+            return "image/jpeg";
+        }
+        if (lower.endsWith(".pdf")) {
+            return "application/pdf";
+        }
+        if (lower.endsWith(".mp4")) {
+            return "video/mp4";
+        }
+        return "application/octet-stream";
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

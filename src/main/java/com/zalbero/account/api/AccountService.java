@@ -99,11 +99,4 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=emergency.add")
     LiveData<ApiResponse<BaseResponse<String>>> addSosPerson(@FieldMap HashMap<String,String>pram);
-
-    /**
-     * 删除紧急联系人
-     */
-    @FormUrlEncoded
-    @POST("api.php?m=emergency.del")
-    LiveData<ApiResponse<BaseResponse<String>>> delSosPerson(@Field("memberid") String memberid, @Field("uuid") String uuid, @Field("id") String id);
 }

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * 103 country list (null on failure); 104 follow list, or the refreshed user of AutoLogin (null
  * when refused); 105 follow list failed; 106 logged in (UserInfoVo); 107 log in refused (message);
  * 514/515 system notices; 516/517 comments; 518/519 likes; 520/521 collections; 530/531 emergency
- * contacts; 532 contact added; 533 contact removed.
+ * contacts; 532 contact added.
  * The paged lists ask for page mPage and move it on after a page arrived, so a screen sets mPage
  * to 1 to start over and reads mPage == 1 in its handler to know a first page came.
  */
@@ -266,20 +266,6 @@ public class AccountViewModel extends HivsBaseViewModel {
             public void onComplete() {
                 super.onComplete();
                 hideDialogWait();
-            }
-        }));
-    }
-
-    /**
-     * Removes an emergency contact; 533 when the server removed it.
-     */
-    public void delSosPerson(String id) {
-        UserInfoVo user = CacheUtils.getUser();
-        mResourceLiveData.addSource(commonRepository.noneChache(accountService.delSosPerson(user.uid, user.uuid, id)), new HivsNetBoundObserver<>(new NetBoundCallback<String>(this) {
-            @Override
-            public void onComplete(Resource<String> resource) {
-                super.onComplete(resource);
-                mVmEventSouce.setValue(new ViewEventResouce<>(533, id, resource.data));
             }
         }));
     }

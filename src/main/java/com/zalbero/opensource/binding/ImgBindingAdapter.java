@@ -17,12 +17,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 public class ImgBindingAdapter {
 
-  /**
-   * Both image adapters share this one RequestOptions instance and set placeholder, error and
-   * caching on it before each load.
-   */
-  private static RequestOptions options = new RequestOptions();
-
   @BindingAdapter({"android:src"})
   public static void setSrc(ImageView view, Bitmap bitmap) {
     view.setImageBitmap(bitmap);
@@ -38,7 +32,7 @@ public class ImgBindingAdapter {
   @BindingAdapter(value = {"openImgUrl","placeHolder","errorImg"},requireAll = false)
   public static void loadimage(final ImageView imageview, String imgPath,int placeHolder, int errorImg)
   {
-    options.skipMemoryCache(true)
+    RequestOptions options = new RequestOptions().skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(placeHolder)
             .error(errorImg)
@@ -54,7 +48,7 @@ public class ImgBindingAdapter {
    */
   @BindingAdapter(value = {"roundImgUrl","placeHolder","errorImg"},requireAll = false)
   public static void loadRoundimage(final ImageView imageview, String imgPath,int placeHolder, int errorImg) {
-    options.skipMemoryCache(true)
+    RequestOptions options = new RequestOptions().skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(placeHolder)
             .error(errorImg)

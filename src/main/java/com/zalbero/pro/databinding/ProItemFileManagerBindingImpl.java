@@ -96,6 +96,15 @@ public class ProItemFileManagerBindingImpl extends ProItemFileManagerBinding {
             mDirtyFlags = 0;
         }
         java.lang.String item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -360,8 +360,8 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // data is read only under RESULT_OK. Request 101 comes from the add-contact screen opened
-        // in OnVmEnentListner.
+        // data is read only under RESULT_OK. Request 101 comes from the country picker opened by
+        // MainFragment.
         if (resultCode == RESULT_OK) {
             if (requestCode == 101) {
                 WorldNumList.WorldEnty dataString = (WorldNumList.WorldEnty) data.getSerializableExtra("datasource");
@@ -401,7 +401,7 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
                         if (!TextUtils.isEmpty(resouce.message)) {
                             Intent intent = new Intent(this, AccountAddConstActivity.class);
                             intent.putExtra("data", "0");
-                            startActivityForResult(intent, 101);
+                            startActivityForResult(intent, 103); // 101 is the country picker's result
                         } else {
                             CommonDialog.newInstance().setLayoutId(R.layout.open_dialog_safetip).setConvertListener(new ViewConvertListener() {
                                 @Override

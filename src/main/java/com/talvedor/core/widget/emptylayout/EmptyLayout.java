@@ -15,8 +15,11 @@ import android.widget.TextView;
 import com.talvedor.core.R;
 
 /**
- * Covers a list while it loads, failed or came back empty; hide() takes it away. It starts in the
- * loading state. Tapping it in the error or no-data state calls the retry listener.
+ * Covers a list while it loads, failed or came back empty; hide() takes the cover away. It is used
+ * both as a wrapper around the content (its layout children stay under the cover and show again
+ * on hide()) and as an empty overlay view of its own (hide() then makes the whole view GONE). It
+ * starts in the loading state. Tapping the cover in the error or no-data state calls the retry
+ * listener.
  */
 public class EmptyLayout extends FrameLayout {
     /** Status values as view models bind them (ObservableInt mEmptycommand). */
@@ -25,6 +28,7 @@ public class EmptyLayout extends FrameLayout {
     public static final int NODATA = 2;
     public static final int HIDE_LAYOUT = 3;
 
+    private final LinearLayout stateView;
     private final ProgressBar progressBar;
     private final TextView messageView;
     private OnretryListener onretryListener;
@@ -40,15 +44,15 @@ public class EmptyLayout extends FrameLayout {
 
     public EmptyLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setBackgroundColor(Color.WHITE);
-        setClickable(true);
 
-        LinearLayout box = new LinearLayout(context);
-        box.setOrientation(LinearLayout.VERTICAL);
-        box.setGravity(Gravity.CENTER_HORIZONTAL);
+        stateView = new LinearLayout(context);
+        stateView.setBackgroundColor(Color.WHITE);
+        stateView.setClickable(true);
+        stateView.setOrientation(LinearLayout.VERTICAL);
+        stateView.setGravity(Gravity.CENTER);
 
         progressBar = new ProgressBar(context);
-        box.addView(progressBar, new LinearLayout.LayoutParams(
+        stateView.addView(progressBar, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         messageView = new TextView(context);
@@ -59,17 +63,38 @@ public class EmptyLayout extends FrameLayout {
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         textParams.topMargin = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
-        box.addView(messageView, textParams);
+        stateView.addView(messageView, textParams);
 
-        addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(stateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-        setOnClickListener(v -> {
+        stateView.setOnClickListener(v -> {
             if ((status == NETWORK_ERROR || status == NODATA) && onretryListener != null) {
                 showLoading();
                 onretryListener.onretry();
             }
         });
         showLoading();
+    }
+
+    /**
+     * Layout children come after the cover; keep the cover on top and in its current state.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        stateView.bringToFront();
+        if (status == HIDE_LAYOUT) {
+            hide();
+        }
+    }
+
+    private boolean hasContent() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) != stateView) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void showLoading() {
@@ -86,13 +111,18 @@ public class EmptyLayout extends FrameLayout {
 
     public void hide() {
         status = HIDE_LAYOUT;
-        setVisibility(View.GONE);
+        stateView.setVisibility(View.GONE);
+        if (!hasContent()) {
+            setVisibility(View.GONE);
+        }
     }
 
     private void apply(int newStatus, int textRes, boolean loading) {
         status = newStatus;
         progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
         messageView.setText(textRes);
+        stateView.setVisibility(View.VISIBLE);
+        stateView.bringToFront();
         setVisibility(View.VISIBLE);
     }
 

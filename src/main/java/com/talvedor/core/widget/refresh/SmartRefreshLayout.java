@@ -44,6 +44,10 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         super.setOnRefreshListener(this::dispatchRefresh);
+        setOnChildScrollUpCallback((parent, child) -> {
+            View target = getScrollTarget();
+            return target != null && target.canScrollVertically(-1);
+        });
     }
 
     // ---- refresh ----
@@ -126,8 +130,40 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     private boolean canContentScrollDown() {
+        View target = getScrollTarget();
+        return target != null && target.canScrollVertically(1);
+    }
+
+    /**
+     * The view that scrolls the content: the content child itself or, when it is a plain
+     * container (for example an EmptyLayout around a list), its first shown scrolling descendant.
+     */
+    private View getScrollTarget() {
         View content = getContentView();
-        return content != null && content.canScrollVertically(1);
+        if (content == null) {
+            return null;
+        }
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(content);
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (view.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            if (view instanceof android.support.v4.view.ScrollingView
+                    || view instanceof android.widget.AbsListView
+                    || view instanceof android.widget.ScrollView
+                    || view instanceof android.webkit.WebView) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    queue.add(group.getChildAt(i));
+                }
+            }
+        }
+        return content;
     }
 
     /**

@@ -144,6 +144,8 @@ public class CircleListFragment extends CommonFragment<CircleListViewModel, Circ
             adapter.notifyDataSetChanged();
         }
         if (binding != null) {
+            // lets a status the request callback set on the view model reach the views first
+            binding.executePendingBindings();
             binding.refresh.finishRefresh();
             binding.refresh.finishLoadMore();
             if (adapter.getmObjects().isEmpty()) {

@@ -156,6 +156,8 @@ public class DynamicFragment extends CommonFragment<CircleDynamicViewModel, Circ
         }
         CircleFragmentDynamicBinding binding = mBinding.get();
         if (binding != null) {
+            // lets a status the request callback set on the view model reach the views first
+            binding.executePendingBindings();
             binding.refresh.finishRefresh();
             binding.refresh.finishLoadMore();
             boolean outer = dynaVo().UiType == 1;

@@ -77,6 +77,7 @@ public class CompanySelectActivity extends HivsBaseActivity<HomeViewModel, Activ
                         setResult(Activity.RESULT_OK, intent);
                     }
                     finish();
+                    return;
                 }
                 // The new level is added under the tag for level and the previous one is hidden,
                 // so back can remove it and show level - 1 again.
