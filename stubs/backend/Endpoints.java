@@ -362,16 +362,6 @@ public final class Endpoints {
             store.table("contacts").add(o("id", id, "memberid", str(user, "uid"), "name", name, "tel", tel));
             return id;
         });
-
-        server.on("emergency.del", form -> {
-            JsonObject user = store.user(form);
-            String id = required(form, "id");
-            int removed = store.remove("contacts", c -> id.equals(str(c, "id")) && str(c, "memberid").equals(str(user, "uid")));
-            if (removed == 0) {
-                throw new ApiServer.ApiError("联系人不存在");
-            }
-            return id;
-        });
     }
 
     /** Follows (act add), unfollows (act del) or, without act, toggles; answers the new state. */

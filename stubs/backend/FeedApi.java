@@ -195,7 +195,7 @@ final class FeedApi {
             }
             String cid = str(c, "id");
             StringBuilder body = new StringBuilder();
-            body.append("<p>风险等级：").append(str(c, "grade")).append(" 级（1 低 – 4 极高）</p><h3>近期预警</h3><ul>");
+            body.append("<p>风险等级：").append(str(c, "grade")).append("（").append(str(c, "level")).append(" 级，1 低 – 4 极高）</p><h3>近期预警</h3><ul>");
             List<JsonObject> alarms = store.rows("posts", p -> cid.equals(str(p, "countryid"))
                     && ("alarm".equals(str(p, "kind")) || "safe".equals(str(p, "kind"))));
             newestFirst(alarms, "inputtime");

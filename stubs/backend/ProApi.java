@@ -710,7 +710,9 @@ final class ProApi {
         server.on("tripTrajectory.get_trajectory", form -> {
             JsonObject user = store.user(form);
             List<JsonObject> trips = store.rows("trips", t -> str(t, "memberid").equals(str(user, "uid")));
-            trips.sort((a, b) -> Long.compare(num(str(b, "id")), num(str(a, "id"))));
+            trips.sort((a, b) -> num(str(b, "starttime")) != num(str(a, "starttime"))
+                    ? Long.compare(num(str(b, "starttime")), num(str(a, "starttime")))
+                    : Long.compare(num(str(b, "id")), num(str(a, "id"))));
             JsonArray out = new JsonArray();
             for (JsonObject t : trips) {
                 out.add(o("id", str(t, "id"), "uuid", str(t, "uuid"), "starttime", str(t, "starttime"),

@@ -1,6 +1,7 @@
 /*
- * Part of the API server stand-in: the in-memory state, seeded from backend/seed.json, and the
- * helpers the endpoints share (who is asking, required fields, paging, new ids).
+ * Part of the API server stand-in: the in-memory state, seeded from backend/seed.json, the files
+ * it serves (uploads), and the helpers the endpoints share (who is asking, required fields,
+ * paging, new ids, row queries).
  */
 package backend;
 
@@ -8,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 import com.google.gson.JsonPrimitive;
 
 import java.io.InputStreamReader;
@@ -129,15 +129,6 @@ public class Store {
             }
         }
         return removed;
-    }
-
-    /** The rows as a JSON array. */
-    public static JsonArray array(List<JsonObject> rows) {
-        JsonArray out = new JsonArray();
-        for (JsonObject row : rows) {
-            out.add(row);
-        }
-        return out;
     }
 
     /** The named table of the state (created empty when the seed has none). */

@@ -1,10 +1,12 @@
 package com.zalbero.safe;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$account;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$circle;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$opensource;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$pro;
@@ -35,25 +37,26 @@ public class SafeApplication extends BaseApplication {
                 .cacheModule(new CacheModule())
                 .build()
                 .inject(this);
-        ARouter.init(this);
         addRoutes();
+        ARouter.init(this);
     }
 
     /**
-     * Hands the generated route groups to the router: its own discovery scans the installed dex
-     * files, which a host without the router's build plugin can't rely on.
+     * Hands the generated route groups (the router's own among them) to the router before it
+     * starts: its own discovery scans the installed dex files, which a host without the router's
+     * build plugin can't rely on, and its start looks up its interceptor service by route.
      */
     private void addRoutes() {
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-        IRouteRoot[] roots = {new ARouter$$Root$$app(), new ARouter$$Root$$account(), new ARouter$$Root$$circle(),
-                new ARouter$$Root$$pro(), new ARouter$$Root$$opensource()};
+        IRouteRoot[] roots = {new ARouter$$Root$$arouterapi(), new ARouter$$Root$$app(), new ARouter$$Root$$account(),
+                new ARouter$$Root$$circle(), new ARouter$$Root$$pro(), new ARouter$$Root$$opensource()};
         for (IRouteRoot root : roots) {
             root.loadInto(groups);
         }
-        for (Class<? extends IRouteGroup> group : groups.values()) {
+        for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
             try {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
-            } catch (InstantiationException | IllegalAccessException e) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
+            } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }

@@ -2,8 +2,10 @@ package com.zalbero.safe;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.ApiServer;
@@ -11,45 +13,56 @@ import backend.ApiServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared by the tests: the API server stand-in on a free port of this machine, with the app's base
- * URL pointed at it, and a wait that lets the main looper run until the app has done something.
+ * Shared by the tests: the API server stand-in on a port of this machine, with the app's base URL
+ * pointed at it, and a wait that lets the main looper run until the app has done something.
  */
 public final class TestBackend {
 
+    /** One port for the whole run: the app keeps its page URLs from the first start. */
+    private static int port;
     private static ApiServer server;
 
     private TestBackend() {
     }
 
-    /** A fresh server (fresh seed state) for each test; call before the app starts. */
+    /** A fresh server (the seed state again) for each test; call before the app starts. */
     public static ApiServer start() {
-        stop();
+        if (server != null) {
+            server.stop();
+        }
         try {
-            server = ApiServer.start(0);
+            server = ApiServer.start(port);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         GlobalConfigModule.setDefaultBaseUrl(server.baseUrl());
         return server;
     }
 
+    /**
+     * After a test: stops the server, and lets the router start again with the next test's
+     * Application (a process has only one, so the router would keep the first).
+     */
     public static void stop() {
         if (server != null) {
             server.stop();
             server = null;
         }
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /** Runs the main looper, its clock moving on, until the condition holds; fails after ten seconds. */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the app did not get there in time");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleCommentViewModel_Factory implements Factory<CircleCommentViewModel> {
   private final MembersInjector<CircleCommentViewModel> circleCommentViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleCommentViewModel_Factory implements Factory<CircleComme
 
   @Override
   public CircleCommentViewModel get() {
-    CircleCommentViewModel instance = new CircleCommentViewModel();
-    circleCommentViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleCommentViewModelMembersInjector, new CircleCommentViewModel());
   }
 
   public static Factory<CircleCommentViewModel> create(

@@ -51,6 +51,9 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
 
     public int mPage = 1;
 
+    /** Numbers the requests; only the answer to the latest one is taken. */
+    private int requestSeq;
+
     @Inject
     public CircleDynamicViewModel() {
     }
@@ -69,10 +72,14 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
         HashMap<String, String> params = new HashMap<>(reqParam);
         params.put("page", String.valueOf(mPage));
         final int page = mPage;
+        final int seq = ++requestSeq;
         mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchDynamicList(params)), new HivsNetBoundObserver<>(new NetBoundCallback<List<ServiceDataBean>>(this) {
             @Override
             public void onComplete(Resource<List<ServiceDataBean>> resource) {
                 super.onComplete(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (page == 1) {
                     items.clear();
                 }
@@ -86,12 +93,18 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
             @Override
             public void onNetworkError(Resource<List<ServiceDataBean>> resource) {
                 super.onNetworkError(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 mVmEventSouce.setValue(new ViewEventResouce<>(602, "", null));
             }
 
             @Override
             public void onBusinessError(Resource<List<ServiceDataBean>> resource) {
                 super.onBusinessError(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 mVmEventSouce.setValue(new ViewEventResouce<>(602, "", null));
             }
         }));

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleDynamicViewModel_Factory implements Factory<CircleDynamicViewModel> {
   private final MembersInjector<CircleDynamicViewModel> circleDynamicViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleDynamicViewModel_Factory implements Factory<CircleDynam
 
   @Override
   public CircleDynamicViewModel get() {
-    CircleDynamicViewModel instance = new CircleDynamicViewModel();
-    circleDynamicViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleDynamicViewModelMembersInjector, new CircleDynamicViewModel());
   }
 
   public static Factory<CircleDynamicViewModel> create(

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleFrameViewModel_Factory implements Factory<CircleFrameViewModel> {
   private final MembersInjector<CircleFrameViewModel> circleFrameViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleFrameViewModel_Factory implements Factory<CircleFrameVi
 
   @Override
   public CircleFrameViewModel get() {
-    CircleFrameViewModel instance = new CircleFrameViewModel();
-    circleFrameViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleFrameViewModelMembersInjector, new CircleFrameViewModel());
   }
 
   public static Factory<CircleFrameViewModel> create(

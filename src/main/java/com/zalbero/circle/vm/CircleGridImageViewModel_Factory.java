@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleGridImageViewModel_Factory implements Factory<CircleGridImageViewModel> {
   private final MembersInjector<CircleGridImageViewModel> circleGridImageViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleGridImageViewModel_Factory implements Factory<CircleGri
 
   @Override
   public CircleGridImageViewModel get() {
-    CircleGridImageViewModel instance = new CircleGridImageViewModel();
-    circleGridImageViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleGridImageViewModelMembersInjector, new CircleGridImageViewModel());
   }
 
   public static Factory<CircleGridImageViewModel> create(

@@ -36,6 +36,9 @@ public class CircleListViewModel extends HivsBaseViewModel {
 
     public int mPage = 1;
 
+    /** Numbers the requests; only the answer to the latest one is taken. */
+    private int requestSeq;
+
     @Inject
     public CircleListViewModel() {
     }
@@ -51,10 +54,14 @@ public class CircleListViewModel extends HivsBaseViewModel {
         HashMap<String, String> params = new HashMap<>(reqParam);
         params.put("page", String.valueOf(mPage));
         final int page = mPage;
+        final int seq = ++requestSeq;
         mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchCircleList(params)), new HivsNetBoundObserver<>(new NetBoundCallback<List<CircleInfo>>(this) {
             @Override
             public void onComplete(Resource<List<CircleInfo>> resource) {
                 super.onComplete(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (page == 1) {
                     items.clear();
                 }
@@ -68,12 +75,18 @@ public class CircleListViewModel extends HivsBaseViewModel {
             @Override
             public void onNetworkError(Resource<List<CircleInfo>> resource) {
                 super.onNetworkError(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 mVmEventSouce.setValue(new ViewEventResouce<>(612, "", null));
             }
 
             @Override
             public void onBusinessError(Resource<List<CircleInfo>> resource) {
                 super.onBusinessError(resource);
+                if (seq != requestSeq) {
+                    return;
+                }
                 mVmEventSouce.setValue(new ViewEventResouce<>(612, "", null));
             }
         }));

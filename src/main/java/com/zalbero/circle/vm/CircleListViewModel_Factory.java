@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleListViewModel_Factory implements Factory<CircleListViewModel> {
   private final MembersInjector<CircleListViewModel> circleListViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleListViewModel_Factory implements Factory<CircleListView
 
   @Override
   public CircleListViewModel get() {
-    CircleListViewModel instance = new CircleListViewModel();
-    circleListViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleListViewModelMembersInjector, new CircleListViewModel());
   }
 
   public static Factory<CircleListViewModel> create(

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleNewsViewModel_Factory implements Factory<CircleNewsViewModel> {
   private final MembersInjector<CircleNewsViewModel> circleNewsViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleNewsViewModel_Factory implements Factory<CircleNewsView
 
   @Override
   public CircleNewsViewModel get() {
-    CircleNewsViewModel instance = new CircleNewsViewModel();
-    circleNewsViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleNewsViewModelMembersInjector, new CircleNewsViewModel());
   }
 
   public static Factory<CircleNewsViewModel> create(

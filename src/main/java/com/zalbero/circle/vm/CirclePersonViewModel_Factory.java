@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CirclePersonViewModel_Factory implements Factory<CirclePersonViewModel> {
   private final MembersInjector<CirclePersonViewModel> circlePersonViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CirclePersonViewModel_Factory implements Factory<CirclePerson
 
   @Override
   public CirclePersonViewModel get() {
-    CirclePersonViewModel instance = new CirclePersonViewModel();
-    circlePersonViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circlePersonViewModelMembersInjector, new CirclePersonViewModel());
   }
 
   public static Factory<CirclePersonViewModel> create(

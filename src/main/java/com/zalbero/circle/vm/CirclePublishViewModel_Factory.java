@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CirclePublishViewModel_Factory implements Factory<CirclePublishViewModel> {
   private final MembersInjector<CirclePublishViewModel> circlePublishViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CirclePublishViewModel_Factory implements Factory<CirclePubli
 
   @Override
   public CirclePublishViewModel get() {
-    CirclePublishViewModel instance = new CirclePublishViewModel();
-    circlePublishViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circlePublishViewModelMembersInjector, new CirclePublishViewModel());
   }
 
   public static Factory<CirclePublishViewModel> create(

@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleRecommendViewModel_Factory implements Factory<CircleRecommendViewModel> {
   private final MembersInjector<CircleRecommendViewModel> circleRecommendViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleRecommendViewModel_Factory implements Factory<CircleRec
 
   @Override
   public CircleRecommendViewModel get() {
-    CircleRecommendViewModel instance = new CircleRecommendViewModel();
-    circleRecommendViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleRecommendViewModelMembersInjector, new CircleRecommendViewModel());
   }
 
   public static Factory<CircleRecommendViewModel> create(

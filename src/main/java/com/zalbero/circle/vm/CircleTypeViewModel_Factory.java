@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleTypeViewModel_Factory implements Factory<CircleTypeViewModel> {
   private final MembersInjector<CircleTypeViewModel> circleTypeViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleTypeViewModel_Factory implements Factory<CircleTypeView
 
   @Override
   public CircleTypeViewModel get() {
-    CircleTypeViewModel instance = new CircleTypeViewModel();
-    circleTypeViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleTypeViewModelMembersInjector, new CircleTypeViewModel());
   }
 
   public static Factory<CircleTypeViewModel> create(

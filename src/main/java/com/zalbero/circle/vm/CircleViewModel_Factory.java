@@ -2,6 +2,7 @@ package com.zalbero.circle.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class CircleViewModel_Factory implements Factory<CircleViewModel> {
   private final MembersInjector<CircleViewModel> circleViewModelMembersInjector;
@@ -13,9 +14,8 @@ public final class CircleViewModel_Factory implements Factory<CircleViewModel> {
 
   @Override
   public CircleViewModel get() {
-    CircleViewModel instance = new CircleViewModel();
-    circleViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(
+        circleViewModelMembersInjector, new CircleViewModel());
   }
 
   public static Factory<CircleViewModel> create(

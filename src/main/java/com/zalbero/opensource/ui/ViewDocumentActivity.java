@@ -93,24 +93,21 @@ public class ViewDocumentActivity extends HivsBaseActivity<ViewDocumentModel, Op
 
     private void load() {
         mBinding.empty.showLoading();
-        mViewModel.downloadFile(fileURL, new File(new File(getCacheDir(), "documents"), cacheName()));
+        mViewModel.downloadFile(fileURL, cacheFile());
     }
 
     /**
-     * One cache file per address, keeping the extension of the shown name so the viewer knows the
-     * type.
+     * One cache folder per address, holding the file under its shown name (so the viewer knows
+     * the type and shows the name).
      */
-    private String cacheName() {
-        String name = TextUtils.isEmpty(fileName) ? Uri_lastSegment(fileURL) : fileName;
-        String ext = "";
-        int dot = name.lastIndexOf('.');
-        if (dot >= 0) {
-            ext = name.substring(dot);
-        }
-        return Integer.toHexString(fileURL.hashCode()) + ext;
+    private File cacheFile() {
+        String name = TextUtils.isEmpty(fileName) ? lastSegment(fileURL) : fileName;
+        name = name.replace('/', '_');
+        File dir = new File(new File(getCacheDir(), "documents"), Integer.toHexString(fileURL.hashCode()));
+        return new File(dir, TextUtils.isEmpty(name) ? "document" : name);
     }
 
-    private static String Uri_lastSegment(String url) {
+    private static String lastSegment(String url) {
         String path = url;
         int q = path.indexOf('?');
         if (q >= 0) {

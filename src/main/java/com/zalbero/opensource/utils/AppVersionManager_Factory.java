@@ -2,6 +2,7 @@ package com.zalbero.opensource.utils;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class AppVersionManager_Factory implements Factory<AppVersionManager> {
   private final MembersInjector<AppVersionManager> appVersionManagerMembersInjector;
@@ -12,9 +13,9 @@ public final class AppVersionManager_Factory implements Factory<AppVersionManage
 
   @Override
   public AppVersionManager get() {
-    AppVersionManager instance = new AppVersionManager();
-    appVersionManagerMembersInjector.injectMembers(instance);
-    return instance;
+    // Each get() builds a new AppVersionManager and runs the members injector on it before returning, so
+    // instances are never shared.
+    return MembersInjectors.injectMembers(appVersionManagerMembersInjector, new AppVersionManager());
   }
 
   public static Factory<AppVersionManager> create(MembersInjector<AppVersionManager> appVersionManagerMembersInjector) {

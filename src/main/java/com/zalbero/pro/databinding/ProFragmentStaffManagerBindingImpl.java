@@ -16,9 +16,9 @@ public class ProFragmentStaffManagerBindingImpl extends ProFragmentStaffManagerB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_num, 1);
-        sViewsWithIds.put(R.id.empty, 2);
-        sViewsWithIds.put(R.id.recycle, 3);
-        sViewsWithIds.put(R.id.recycle_persion, 4);
+        sViewsWithIds.put(R.id.recycle, 2);
+        sViewsWithIds.put(R.id.recycle_persion, 3);
+        sViewsWithIds.put(R.id.empty, 4);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class ProFragmentStaffManagerBindingImpl extends ProFragmentStaffManagerB
     }
     private ProFragmentStaffManagerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talvedor.core.widget.emptylayout.EmptyLayout) bindings[2]
+            , (com.talvedor.core.widget.emptylayout.EmptyLayout) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
             , (android.support.v7.widget.RecyclerView) bindings[3]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

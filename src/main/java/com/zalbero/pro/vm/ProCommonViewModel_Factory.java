@@ -2,6 +2,7 @@ package com.zalbero.pro.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class ProCommonViewModel_Factory implements Factory<ProCommonViewModel> {
   private final MembersInjector<ProCommonViewModel> proCommonViewModelMembersInjector;
@@ -12,9 +13,7 @@ public final class ProCommonViewModel_Factory implements Factory<ProCommonViewMo
 
   @Override
   public ProCommonViewModel get() {
-    ProCommonViewModel instance = new ProCommonViewModel();
-    proCommonViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(proCommonViewModelMembersInjector, new ProCommonViewModel());
   }
 
   public static Factory<ProCommonViewModel> create(MembersInjector<ProCommonViewModel> proCommonViewModelMembersInjector) {

@@ -2,6 +2,7 @@ package com.zalbero.pro.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class ProDzbgViewModel_Factory implements Factory<ProDzbgViewModel> {
   private final MembersInjector<ProDzbgViewModel> proDzbgViewModelMembersInjector;
@@ -12,9 +13,7 @@ public final class ProDzbgViewModel_Factory implements Factory<ProDzbgViewModel>
 
   @Override
   public ProDzbgViewModel get() {
-    ProDzbgViewModel instance = new ProDzbgViewModel();
-    proDzbgViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(proDzbgViewModelMembersInjector, new ProDzbgViewModel());
   }
 
   public static Factory<ProDzbgViewModel> create(MembersInjector<ProDzbgViewModel> proDzbgViewModelMembersInjector) {

@@ -2,6 +2,7 @@ package com.zalbero.pro.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class StaffLinesListViewModel_Factory implements Factory<StaffLinesListViewModel> {
   private final MembersInjector<StaffLinesListViewModel> staffLinesListViewModelMembersInjector;
@@ -12,9 +13,7 @@ public final class StaffLinesListViewModel_Factory implements Factory<StaffLines
 
   @Override
   public StaffLinesListViewModel get() {
-    StaffLinesListViewModel instance = new StaffLinesListViewModel();
-    staffLinesListViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(staffLinesListViewModelMembersInjector, new StaffLinesListViewModel());
   }
 
   public static Factory<StaffLinesListViewModel> create(MembersInjector<StaffLinesListViewModel> staffLinesListViewModelMembersInjector) {

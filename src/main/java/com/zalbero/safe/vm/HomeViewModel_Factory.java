@@ -2,6 +2,7 @@ package com.zalbero.safe.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   private final MembersInjector<HomeViewModel> homeViewModelMembersInjector;
@@ -14,9 +15,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   public HomeViewModel get() {
     // Each get() builds a new HomeViewModel and runs the members injector on it before returning, so
     // instances are never shared.
-    HomeViewModel instance = new HomeViewModel();
-    homeViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(homeViewModelMembersInjector, new HomeViewModel());
   }
 
   public static Factory<HomeViewModel> create(MembersInjector<HomeViewModel> homeViewModelMembersInjector) {

@@ -2,6 +2,7 @@ package com.zalbero.safe.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
   private final MembersInjector<SearchViewModel> searchViewModelMembersInjector;
@@ -14,9 +15,7 @@ public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
   public SearchViewModel get() {
     // Each get() builds a new SearchViewModel and runs the members injector on it before returning, so
     // instances are never shared.
-    SearchViewModel instance = new SearchViewModel();
-    searchViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(searchViewModelMembersInjector, new SearchViewModel());
   }
 
   public static Factory<SearchViewModel> create(MembersInjector<SearchViewModel> searchViewModelMembersInjector) {

@@ -2,6 +2,7 @@ package com.zalbero.safe.vm;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class SimpleViewModel_Factory implements Factory<SimpleViewModel> {
   private final MembersInjector<SimpleViewModel> simpleViewModelMembersInjector;
@@ -14,9 +15,7 @@ public final class SimpleViewModel_Factory implements Factory<SimpleViewModel> {
   public SimpleViewModel get() {
     // Each get() builds a new SimpleViewModel and runs the members injector on it before returning, so
     // instances are never shared.
-    SimpleViewModel instance = new SimpleViewModel();
-    simpleViewModelMembersInjector.injectMembers(instance);
-    return instance;
+    return MembersInjectors.injectMembers(simpleViewModelMembersInjector, new SimpleViewModel());
   }
 
   public static Factory<SimpleViewModel> create(MembersInjector<SimpleViewModel> simpleViewModelMembersInjector) {

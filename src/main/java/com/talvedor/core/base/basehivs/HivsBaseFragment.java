@@ -1,5 +1,6 @@
 package com.talvedor.core.base.basehivs;
 
+import android.arch.lifecycle.Observer;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
@@ -74,8 +75,12 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
                     OnVmEnentListner(event);
                 }
             });
-            mViewModel.mResourceLiveData.observe(getViewLifecycleOwner(), value -> {
-                // keeps the requests added to the view model running while the view lives
+            // keeps the requests added to the view model running while the view lives; a new
+            // observer each time, since fragments may share their activity's view model
+            mViewModel.mResourceLiveData.observe(getViewLifecycleOwner(), new Observer<Object>() {
+                @Override
+                public void onChanged(@Nullable Object value) {
+                }
             });
             mViewModel.mWaitDialogSource.observe(getViewLifecycleOwner(), state -> {
                 if (state == null) {
