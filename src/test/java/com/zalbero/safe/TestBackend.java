@@ -3,6 +3,9 @@ package com.zalbero.safe;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 
 import java.time.Duration;
@@ -51,6 +54,14 @@ public final class TestBackend {
         }
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+    }
+
+    /** A seed user, cached as the app caches it after log in, past the welcome pages. */
+    public static UserInfoVo logIn(String uid) {
+        UserInfoVo user = new Gson().fromJson(server.store.find("users", "uid", uid), UserInfoVo.class);
+        CacheUtils.saveUser(user);
+        CacheUtils.saveWelcomeFlag();
+        return user;
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds; fails after ten seconds. */
