@@ -2,8 +2,8 @@
  * Stand-in for the app's HTTP API server (the real one can't be had): a small server on 127.0.0.1
  * that answers `api.php?m=<name>` form POSTs with the app's envelope {"code","msg","data"}, over
  * in-memory state seeded from backend/seed.json. Each endpoint does the real work on that state.
- * It also takes multipart uploads, answers the h5.* pages as HTML, and serves uploaded files and
- * the seed's own files (backend/files/) under their paths.
+ * It also takes multipart uploads, answers the h5.* pages (and the shop's index.php?m=… pages) as
+ * HTML, and serves uploaded files and the seed's own files (backend/files/) under their paths.
  */
 package backend;
 
@@ -82,7 +82,7 @@ public class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
         String path = exchange.getRequestURI().getPath();
-        if (!path.endsWith("api.php")) {
+        if (!path.endsWith("api.php") && !path.endsWith("index.php")) {
             serveFile(exchange, path);
             return;
         }

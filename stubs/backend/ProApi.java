@@ -361,6 +361,17 @@ final class ProApi {
                     "sign", sha1(prepayid + nonce + timestamp), "appid", "");
         });
 
+        // The shop's order result page (index.php?m=default.shopping_buy_class_succ&order_no=…), a plain GET.
+        server.on("default.shopping_buy_class_succ", form -> {
+            JsonObject order = store.find("orders", "sysSn", required(form, "order_no"));
+            if (order == null) {
+                return new ApiServer.Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h2>订单不存在</h2></body></html>");
+            }
+            return new ApiServer.Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h2>"
+                    + ("2".equals(str(order, "status")) ? "支付成功" : "未支付") + "</h2><p>订单号：" + str(order, "sysSn")
+                    + "</p><p>" + str(order, "title").replace("<", "&lt;") + "</p><p>金额：" + str(order, "payPrice") + " 元</p></body></html>");
+        });
+
         server.on("safe.isPayCourse", form -> {
             JsonObject user = store.user(form);
             JsonObject course = store.find("courses", "id", required(form, "courseid"));

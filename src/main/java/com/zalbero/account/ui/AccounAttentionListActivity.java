@@ -106,9 +106,11 @@ public class AccounAttentionListActivity extends HivsBaseActivity<AccountViewMod
             case 104:
                 mBinding.refresh.finishRefresh();
 
-                // 104 means the list loaded. A null or empty result shows the no-data view but
-                // leaves any earlier rows in the adapter.
+                // 104 means the list loaded. A null or empty result clears the rows and shows the
+                // no-data view.
                 if (eventResouce.data == null || ((Collection) eventResouce.data).size() == 0) {
+                    mAdapter.getmObjects().clear();
+                    mAdapter.notifyDataSetChanged();
                     mBinding.empty.showNoData();
 
                 } else {

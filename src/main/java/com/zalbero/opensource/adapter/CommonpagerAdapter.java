@@ -10,6 +10,13 @@ import java.util.List;
  * Pager over a fixed list of fragments, with optional page titles (used by tab strips).
  */
 public class CommonpagerAdapter extends FragmentPagerAdapter {
+    private static long adapters;
+    /**
+     * The pages' ids start here, apart from every other adapter's: a screen that sets a new adapter
+     * on its pager (a reload) gets its new fragments, not the ones the fragment manager kept under
+     * the old adapter's ids.
+     */
+    private final long firstId = (adapters++) << 16;
     private List<Fragment> fragments;
     private String[] titles;
 
@@ -27,6 +34,11 @@ public class CommonpagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return firstId + position;
     }
 
     @Override

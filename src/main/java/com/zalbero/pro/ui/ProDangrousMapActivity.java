@@ -185,7 +185,7 @@ public class ProDangrousMapActivity extends HivsBaseActivity<ProCommonViewModel,
 
         UserInfoVo userInfoVo = CacheUtils.getUser();
 
-        webView.loadUrl("http://app.example/api.php?m=h5.risk&countryid="+userInfoVo.wordid);
+        webView.loadUrl(Constant.URL_DANGROUS+userInfoVo.wordid);
 
 
 

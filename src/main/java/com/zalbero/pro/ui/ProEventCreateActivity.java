@@ -301,12 +301,13 @@ public class ProEventCreateActivity extends HivsBaseActivity<ProCommonViewModel,
             }
         }
 
-        // Video entries use t "2", with the thumbnail as img and a 1-based sort.
+        // Video entries use t "2", with the thumbnail as img, in the slots after the images.
         if (mSourceUpParam.upLoadVideoList.size() > 0) {
-            for (int i = 0; i < mSourceUpParam.upLoadVideoList.size(); i++) {
+            for (int v = 0; v < mSourceUpParam.upLoadVideoList.size(); v++) {
+                int i = mSourceUpParam.imgList.size() + v;
                 paramMap.put("resource[" + i + "][t]", "2");
-                paramMap.put("resource[" + i + "][url]", mSourceUpParam.upLoadVideoList.get(i).getVideoUrl());
-                paramMap.put("resource[" + i + "][img]", mSourceUpParam.upLoadVideoList.get(i).getVideoImgUrl());
+                paramMap.put("resource[" + i + "][url]", mSourceUpParam.upLoadVideoList.get(v).getVideoUrl());
+                paramMap.put("resource[" + i + "][img]", mSourceUpParam.upLoadVideoList.get(v).getVideoImgUrl());
                 paramMap.put("resource[" + i + "][sort]", (i + 1) + "");
             }
         }

@@ -139,6 +139,11 @@ public class ProEventUpActivity extends HivsBaseActivity<ProCommonViewModel, Pro
                         eventStr = entity.getKey();
                     } else {
                         mBinding.tvType.setText(entity.getName());
+                        // A different category drops the sub-type, which belonged to the old one.
+                        if (!entity.getKey().equals(parentId)) {
+                            eventStr = "";
+                            mBinding.tvEventType.setText("事件类型");
+                        }
                         parentId = entity.getKey();
                         typeStr = entity.getKey();
                     }

@@ -186,13 +186,13 @@ public class ProInfoSharePublishActivity extends HivsBaseActivity<ProCommonViewM
             }
         }
 
-        // Videos use t=2, and img carries the video's image URL. Indices start at 0, as for
-        // images.
+        // Videos use t=2, and img carries the video's image URL. Their slots follow the images.
         if (mSourceUpParam.upLoadVideoList.size()>0){
-            for (int i=0;i<mSourceUpParam.upLoadVideoList.size();i++){
+            for (int v=0;v<mSourceUpParam.upLoadVideoList.size();v++){
+                int i = mSourceUpParam.imgList.size() + v;
                 map.put("resource" + "["+i+"][t]", 2 + "");
-                map.put("resource" + "["+i+"][url]", mSourceUpParam.upLoadVideoList.get(i).getVideoUrl());
-                map.put("resource" + "["+i+"][img]", mSourceUpParam.upLoadVideoList.get(i).getVideoImgUrl());
+                map.put("resource" + "["+i+"][url]", mSourceUpParam.upLoadVideoList.get(v).getVideoUrl());
+                map.put("resource" + "["+i+"][img]", mSourceUpParam.upLoadVideoList.get(v).getVideoImgUrl());
                 map.put("resource" + "["+i+"][sort]", i + 1+ "");
             }
         }

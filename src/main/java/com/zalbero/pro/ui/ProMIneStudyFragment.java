@@ -53,17 +53,19 @@ public class ProMIneStudyFragment  extends HivsBaseFragment<ProCommonViewModel, 
             mBinding.get().radioSelect.setVisibility(View.GONE);
             isCourse="";
         }
-        // The two radios are switched by hand so only one is ever checked. A click only changes
-        // isCourse: the list is not fetched again.
+        // The two radios are switched by hand so only one is ever checked. A click changes
+        // isCourse and fetches that kind's folders.
         mBinding.get().radioNeed.setOnClickListener(v->{
             mBinding.get().radioNeed.setChecked(true);
             mBinding.get().radioSelect.setChecked(false);
             isCourse="1";
+            mViewModel.fetchStudyResoure(isCourse,"");
         });
         mBinding.get().radioSelect.setOnClickListener(v->{
             mBinding.get().radioSelect.setChecked(true);
             mBinding.get().radioNeed.setChecked(false);
             isCourse="2";
+            mViewModel.fetchStudyResoure(isCourse,"");
         });
         mAdapter=new SimpleCommonRecyclerAdapter<FloaderVo.Dir>(R.layout.pro_item_study_floder, BR.item);
         mBinding.get().recycle.setAdapter(mAdapter);
@@ -99,8 +101,8 @@ public class ProMIneStudyFragment  extends HivsBaseFragment<ProCommonViewModel, 
             if(eventResouce.data!=null&&data.getDir()!=null){
                 mBinding.get().empty.hide();
                 mBinding.get().llContentCoutainer.setVisibility(View.VISIBLE);
-                // New folders are added after the ones the adapter already holds. Nothing here
-                // clears it first.
+                // The reply replaces the folders the adapter held.
+                mAdapter.getmObjects().clear();
                 mAdapter.getmObjects().addAll(data.getDir());
                 mAdapter.notifyDataSetChanged();
             }else {

@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.zalbero.opensource.Constant;
 import com.zalbero.pro.R;
 import com.zalbero.pro.databinding.ProActivityPaySuccessBinding;
 import com.zalbero.pro.vm.ProCommonViewModel;
@@ -116,7 +117,7 @@ public class ProPaySuccessActivity extends HivsBaseActivity<ProCommonViewModel, 
         // A missing extra makes the query read "order_no=null", because concatenating a null
         // String yields "null". The value is appended without URL encoding.
         String orderid = getIntent().getStringExtra("orderid");
-        mBinding.proWebview.loadUrl("https://shop.example/index.php?m=default.shopping_buy_class_succ&order_no=" + orderid);
+        mBinding.proWebview.loadUrl(Constant.getBaseUrl() + "index.php?m=default.shopping_buy_class_succ&order_no=" + orderid);
 
     }
 }

@@ -196,6 +196,10 @@ public class ProPersionLocationActivity extends HivsBaseActivity<ProCommonViewMo
                     }
                     mBaiduMap.clear();
                     childMarkList.clear();
+                    // The new list starts like the first one: root marker only, the listener set
+                    // again after the map is centred.
+                    isshwochild = false;
+                    mBaiduMap.setOnMapStatusChangeListener(null);
 
                     initStaffLocation(staffInfoVos);
                 }
@@ -243,10 +247,19 @@ public class ProPersionLocationActivity extends HivsBaseActivity<ProCommonViewMo
             @Override
             public void onMapStatusChangeStart(MapStatus status) {
 
-                // Zoom 6.0 is the switch point. Below it the root marker is shown and isshwochild
-                // resets; at 6.0 and above the root is hidden and child markers are added.
+            }
+
+            @Override
+            public void onMapStatusChangeFinish(MapStatus status) {
+
+                // Zoom 6.0 is the switch point, read from the new status. Below it the child
+                // markers are hidden and the root marker is shown; at 6.0 and above the root is
+                // hidden and child markers are shown.
                 if (status.zoom < 6.0f) {
                     isshwochild = false;
+                    for (Marker child : childMarkList) {
+                        child.setVisible(false);
+                    }
                     addRootMaker();
                     initmarkListen();
 
@@ -271,11 +284,6 @@ public class ProPersionLocationActivity extends HivsBaseActivity<ProCommonViewMo
             public void onMapStatusChange(MapStatus mapStatus) {
 
             }
-
-            @Override
-            public void onMapStatusChangeFinish(MapStatus mapStatus) {
-
-            }
         });
 
     }
@@ -285,15 +293,19 @@ public class ProPersionLocationActivity extends HivsBaseActivity<ProCommonViewMo
      */
     private void addchild() {
 
-        // Markers added here are not stored in childMarkList. They are tracked only through
-        // isshwochild.
-        if (!isshwochild) {
+        // The markers are made once and kept in childMarkList, as the root tap does; later
+        // zoom-ins show them again.
+        if (!isshwochild && !childMarkList.isEmpty()) {
+            for (Marker child : childMarkList) {
+                child.setVisible(true);
+            }
+        } else if (!isshwochild) {
             for (int i = 0; i < items.size(); i++) {
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable("info", items.get(i));
                 BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.pro_dingnwei);
                 OverlayOptions option = new MarkerOptions().position(items.get(i).getPosition()).extraInfo(mBundle).icon(bitmapDescriptor);
-                mBaiduMap.addOverlay(option);
+                childMarkList.add((Marker) mBaiduMap.addOverlay(option));
             }
         }
 

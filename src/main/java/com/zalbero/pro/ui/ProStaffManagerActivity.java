@@ -13,6 +13,8 @@ import com.zalbero.pro.vm.ProCommonViewModel;
 import com.talvedor.core.base.basehivs.HivsBaseActivity;
 import com.talvedor.core.util.commonutil.FragmentUtils;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 /**
@@ -28,6 +30,11 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
      * Current depth and the tag of the visible fragment; 0 is the root fragment added in initView.
      */
     private int level = 0;
+    /**
+     * The group id each pushed level shows, so that back gives status (the search scope) the id
+     * of the level shown again.
+     */
+    private final ArrayList<String> levelGroups = new ArrayList<>();
     @Override
     public ProCommonViewModel getViewModel() {
         return ViewModelProviders.of(this, factory).get(ProCommonViewModel.class);
@@ -69,6 +76,7 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
                 // Increment first so the new fragment's tag is one higher than the one hidden.
                 // Example: at level 0 a change gives level 1, adds "1" and hides "0".
                 level++;
+                levelGroups.add(status.get());
                 mViewModel.getCampanyPersionNum(status.get());
                 FragmentUtils.add(getSupportFragmentManager(), ProStaffFragment.newInstance(status, level, Uistatus), R.id.frame, level + "");
                 FragmentUtils.hide(FragmentUtils.findFragment(getSupportFragmentManager(), (level - 1) + ""));
@@ -87,6 +95,8 @@ public class ProStaffManagerActivity extends HivsBaseActivity<ProCommonViewModel
         } else {
             FragmentUtils.remove(FragmentUtils.findFragment(getSupportFragmentManager(), level + ""));
             level--;
+            levelGroups.remove(level);
+            status.set(level == 0 ? null : levelGroups.get(level - 1));
             FragmentUtils.show(FragmentUtils.findFragment(getSupportFragmentManager(), level + ""));
         }
     }

@@ -113,6 +113,11 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
                         map.put("uuid",userInfoVo.uuid);
                         map.put("memberid",userInfoVo.uid);
                         map.put("time_long",String.valueOf(questionVo.answer_time - long_time));
+                        // Without a loaded list there is no answer record to report: just leave.
+                        if (studyLianxiVos == null || studyLianxiVos.isEmpty()) {
+                            finish();
+                            return;
+                        }
                         // Clamps so the lookup stays in range even when a restored cur_key points
                         // past the end of the list.
                         if (curNum >= studyLianxiVos.size() - 1) {
@@ -622,6 +627,11 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
                         map.put("uuid",userInfoVo.uuid);
                         map.put("memberid",userInfoVo.uid);
                         map.put("time_long",String.valueOf(questionVo.answer_time - long_time));
+                        // Without a loaded list there is no answer record to report: just leave.
+                        if (studyLianxiVos == null || studyLianxiVos.isEmpty()) {
+                            finish();
+                            return;
+                        }
                         // Same clamp as the toolbar exit, keeping the answerid lookup in range.
                         if (curNum >= studyLianxiVos.size() - 1) {
                             curNum = studyLianxiVos.size() - 1;

@@ -146,7 +146,9 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
                     ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.VISIBLE);
                     if ("101".equals(resouce.message)) {
 
-                        // With no records at all, tracing starts but no location is reported.
+                        // A first outing is reported from its starting location too, then tracing
+                        // starts.
+                        processFx(false);
                         BaiduStart();
                     }
                 }

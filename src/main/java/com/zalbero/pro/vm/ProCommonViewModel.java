@@ -193,7 +193,7 @@ public class ProCommonViewModel extends HivsBaseViewModel {
             public void onComplete(Resource<String> resource) {
                 super.onComplete(resource);
                 hideDialogWait();
-                ToastUtils.showShort("c成功");
+                ToastUtils.showShort("成功");
                 mVmEventSouce.setValue(new ViewEventResouce<>(105, "", resource.data));
             }
 

@@ -99,8 +99,8 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
      */
     private boolean isRuning = false;
     /**
-     * A single dialog instance shared by both start callbacks. The isVisible check there keeps it
-     * from being shown twice.
+     * A single dialog instance shared by both start callbacks. It is added at once (showNow), so
+     * the isAdded check there keeps it from being shown twice.
      */
     private ConfirmSureDialog confirmSureDialog = ConfirmSureDialog.newInstance("呼叫成功", "呼叫成功系统正在采集您的运动轨迹");
 
@@ -551,8 +551,8 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
                 @Override
                 public void run() {
 
-                    if (!confirmSureDialog.isVisible()) {
-                        confirmSureDialog.setMargin(30).show(getSupportFragmentManager());
+                    if (!confirmSureDialog.isAdded()) {
+                        confirmSureDialog.setMargin(30).showNow(getSupportFragmentManager(), TAG);
                     }
 
                 }
@@ -570,8 +570,8 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
             appExecutors.mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
-                    if (!confirmSureDialog.isVisible()) {
-                        confirmSureDialog.setMargin(30).show(getSupportFragmentManager());
+                    if (!confirmSureDialog.isAdded()) {
+                        confirmSureDialog.setMargin(30).showNow(getSupportFragmentManager(), TAG);
                     }
                 }
             });

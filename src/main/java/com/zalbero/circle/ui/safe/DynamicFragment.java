@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.view.View;
 
+import com.talvedor.core.rxbus.RxBus;
+import com.talvedor.core.rxbus.RxEvent;
 import com.talvedor.core.util.ViewEventResouce;
 import com.talvedor.core.widget.emptylayout.EmptyLayout;
 import com.talvedor.core.widget.refresh.SmartRefreshLayout;
@@ -20,6 +22,8 @@ import com.zalbero.opensource.base.CommonFragment;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -78,6 +82,23 @@ public class DynamicFragment extends CommonFragment<CircleDynamicViewModel, Circ
             }
         }
         return dynaVo;
+    }
+
+    /** Reloads the feed when a publishing screen posts "dynamic_refresh". */
+    private Disposable refreshSubscription;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refreshSubscription = RxBus.getDefault().toObservable(RxEvent.class)
+                .filter(event -> "dynamic_refresh".equals(event.getT()))
+                .subscribe(event -> load(true));
+    }
+
+    @Override
+    public void onDestroy() {
+        refreshSubscription.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -473,6 +473,7 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
     /**
      * Uses dangrousPushFragment and SafeFragment, so processViewPager must have run before this is
      * called. As in processViewPager, worldId "586" sends an empty countryid instead of the id.
+     * Both feeds then reload for the new country.
      */
     public void changeCountry(WorldNumList.WorldEnty word) {
         this.worldEnty = word;
@@ -511,6 +512,8 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
             SafeFragment.UpdateReqParam(false, new Pair<String, String>("countryid", ""));
             dangrousPushFragment.UpdateReqParam(false, new Pair<String, String>("countryid", ""));
         }
+        SafeFragment.OnRefresh(null);
+        dangrousPushFragment.OnRefresh(null);
     }
 
     @Override
@@ -737,9 +740,8 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                 mBinding.get().tvAddress.setText(worldStr);
             } else {
                 locationCount++;
-                // Gives up on the sixth fix without a country. If a cached country exists, only
-                // the labels are restored and processUiTag is not run, so the pager is not built
-                // on this path.
+                // Gives up on the sixth fix without a country and falls back on the cached country
+                // if there is one; either way processUiTag builds the pager.
                 if (locationCount > 5) {
                     mLocationClient.stop();
 
@@ -750,6 +752,7 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                         mBinding.get().tvTag.setVisibility(View.VISIBLE);
                         mBinding.get().tvTag.setText(userInfoVo.gradle);
                         mBinding.get().tvAddress.setText(worldStr);
+                        processUiTag();
                     } else {
                         mBinding.get().tvAddress.setText("未定位");
                         ToastUtils.showShort("未定位到所在国家，请选择");
