@@ -760,5 +760,23 @@ final class ProApi {
                     "lat", lat, "lng", lng, "endlat", "", "endlng", ""));
             return o("id", newId);
         });
+
+        // The track page of one outing (index.php?m=default.trajectory&uuid=…&id=…), a plain GET.
+        server.on("default.trajectory", form -> {
+            JsonObject trip = store.find("trips", "id", required(form, "id"));
+            if (trip == null || !str(trip, "uuid").equals(form.get("uuid"))) {
+                return new ApiServer.Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h2>轨迹不存在</h2></body></html>");
+            }
+            boolean open = "0".equals(str(trip, "endtime"));
+            return new ApiServer.Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h2>行动轨迹</h2><p>出发："
+                    + time(str(trip, "starttime")) + "（" + str(trip, "lat") + ", " + str(trip, "lng") + "）</p><p>"
+                    + (open ? "外出中，尚未返回" : "返回：" + time(str(trip, "endtime")) + "（" + str(trip, "endlat") + ", "
+                    + str(trip, "endlng") + "）") + "</p></body></html>");
+        });
+    }
+
+    private static String time(String unixSeconds) {
+        return java.time.Instant.ofEpochSecond(num(unixSeconds)).atZone(Endpoints.zone()).toLocalDateTime()
+                .toString().replace('T', ' ');
     }
 }

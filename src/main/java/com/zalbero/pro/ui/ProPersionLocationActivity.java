@@ -68,8 +68,8 @@ public class ProPersionLocationActivity extends HivsBaseActivity<ProCommonViewMo
     private int totalPersion = 0;
 
     /**
-     * True once child markers have been put on the map. It stops addchild from adding the same
-     * markers again.
+     * True while the child markers are shown. It stops addchild from showing or adding them
+     * again.
      */
     boolean isshwochild = false;
 

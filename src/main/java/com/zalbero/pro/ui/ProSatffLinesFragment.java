@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.circle.BR;
+import com.zalbero.opensource.Constant;
 import com.zalbero.opensource.adapter.HivsAbsSampleAdapter;
 import com.zalbero.pro.R;
 import com.zalbero.pro.databinding.ProFragmentStaffLineslistBinding;
@@ -98,7 +99,7 @@ public class ProSatffLinesFragment extends HivsBaseFragment<StaffLinesListViewMo
             FkVo itemdata = (FkVo) adapter.getItem(position);
             // The activity's uuid and the item id are appended to the query string as they are,
             // without encoding.
-            String weburl = "https://app.project.example/index.php?m=default.trajectory&uuid=" + ((ProStaffDetailActivity) getHoldingActivity()).getUuid() + "&id=" + itemdata.id;
+            String weburl = Constant.getBaseUrl() + "index.php?m=default.trajectory&uuid=" + ((ProStaffDetailActivity) getHoldingActivity()).getUuid() + "&id=" + itemdata.id;
             Log.d("sss", "initView: =============" + weburl);
             ARouter.getInstance().build("/Circle/commonh5").withString("title", "轨迹地图").withBoolean("isScale",true).withString("weburl", weburl).navigation();
         });
