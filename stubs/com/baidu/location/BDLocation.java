@@ -10,17 +10,11 @@ public class BDLocation {
 
     private final double latitude;
     private final double longitude;
-    private final long time;
-    private final String provider;
-    private final String coorType;
     private String country;
 
-    BDLocation(Location location, String coorType) {
+    BDLocation(Location location) {
         this.latitude = location.getLatitude();
         this.longitude = location.getLongitude();
-        this.time = location.getTime();
-        this.provider = location.getProvider();
-        this.coorType = coorType;
     }
 
     void setAddress(Address address) {
@@ -40,18 +34,6 @@ public class BDLocation {
     /** The country name of the fix, or null when no address was asked for or none was found. */
     public String getCountry() {
         return country;
-    }
-
-    public long getTime() {
-        return time;
-    }
-
-    public String getProvider() {
-        return provider;
-    }
-
-    public String getCoorType() {
-        return coorType;
     }
 
     @Override

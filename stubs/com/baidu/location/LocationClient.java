@@ -75,22 +75,10 @@ public class LocationClient {
         this.option = new LocationClientOption(option);
     }
 
-    public LocationClientOption getLocOption() {
-        return new LocationClientOption(option);
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
-    }
-
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        listeners.remove(listener);
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     public void start() {
@@ -180,7 +168,7 @@ public class LocationClient {
 
     private void deliver(Location location) {
         delivered = true;
-        BDLocation fix = new BDLocation(location, option.coorType);
+        BDLocation fix = new BDLocation(location);
         if (option.isNeedAddress && Geocoder.isPresent()) {
             try {
                 List<Address> found = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);

@@ -5,7 +5,6 @@ package com.baidu.location;
 public class LocationClientOption {
 
     boolean openGps;
-    String coorType = "bd09ll";
     int scanSpan;
     boolean isNeedAddress;
 
@@ -14,7 +13,6 @@ public class LocationClientOption {
 
     LocationClientOption(LocationClientOption other) {
         openGps = other.openGps;
-        coorType = other.coorType;
         scanSpan = other.scanSpan;
         isNeedAddress = other.isNeedAddress;
     }
@@ -23,9 +21,8 @@ public class LocationClientOption {
         this.openGps = openGps;
     }
 
-    /** The coordinate type label carried by each fix; the platform coordinates are not converted. */
+    /** The platform coordinates are not converted to this type. */
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     /** Span in milliseconds between fixes; below 1000 a single fix is delivered. */
@@ -35,21 +32,5 @@ public class LocationClientOption {
 
     public void setIsNeedAddress(boolean isNeedAddress) {
         this.isNeedAddress = isNeedAddress;
-    }
-
-    public boolean isOpenGps() {
-        return openGps;
-    }
-
-    public String getCoorType() {
-        return coorType;
-    }
-
-    public int getScanSpan() {
-        return scanSpan;
-    }
-
-    public boolean isNeedAddress() {
-        return isNeedAddress;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Baidu Trace SDK's LBSTraceClient (com.baidu.trace): a plain stand-in for the
 // track service (no server is rebuilt and no track is uploaded). It keeps whether the trace and the
-// gathering run and the intervals, and answers each start/stop call through the listener on the
+// gathering run, and answers each start/stop call through the listener on the
 // main thread: SUCCESS when the call changes the state, a non-zero code when the state already was
 // so (or gathering is asked for without a running trace). Stopping the trace also stops gathering.
 package com.baidu.trace;
@@ -17,41 +17,18 @@ public class LBSTraceClient {
     public static final int ALREADY_STARTED = 1;
     public static final int NOT_STARTED = 2;
 
-    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private int gatherInterval = 5;
-    private int packInterval = 30;
-    private Trace trace;
     private boolean traceStarted;
     private boolean gatherStarted;
 
     public LBSTraceClient(Context context) {
-        this.context = context;
     }
 
     public boolean setInterval(int gatherInterval, int packInterval) {
         if (gatherInterval <= 0 || packInterval < gatherInterval) {
             return false;
         }
-        this.gatherInterval = gatherInterval;
-        this.packInterval = packInterval;
         return true;
-    }
-
-    public int getGatherInterval() {
-        return gatherInterval;
-    }
-
-    public int getPackInterval() {
-        return packInterval;
-    }
-
-    public boolean isTraceStarted() {
-        return traceStarted;
-    }
-
-    public boolean isGatherStarted() {
-        return gatherStarted;
     }
 
     public void startTrace(Trace trace, OnTraceListener listener) {
@@ -61,7 +38,6 @@ public class LBSTraceClient {
             code = ALREADY_STARTED;
             message = "trace already started";
         } else {
-            this.trace = trace;
             traceStarted = true;
             code = SUCCESS;
             message = "trace started";
@@ -78,7 +54,6 @@ public class LBSTraceClient {
         } else {
             traceStarted = false;
             gatherStarted = false;
-            this.trace = null;
             code = SUCCESS;
             message = "trace stopped";
         }
@@ -114,10 +89,6 @@ public class LBSTraceClient {
             message = "gather stopped";
         }
         post(listener, l -> l.onStopGatherCallback(code, message));
-    }
-
-    public Trace getTrace() {
-        return trace;
     }
 
     private interface Call {

@@ -48,9 +48,6 @@ public class CommonTabLayout extends LinearLayout {
     }
 
     public void setTabData(ArrayList<CustomTabEntity> tabEntities) {
-        if (tabEntities == null || tabEntities.isEmpty()) {
-            throw new IllegalStateException("TabEntitys can not be NULL or EMPTY !");
-        }
         this.tabEntities.clear();
         this.tabEntities.addAll(tabEntities);
         removeAllViews();
@@ -58,9 +55,6 @@ public class CommonTabLayout extends LinearLayout {
         dotViews.clear();
         for (int i = 0; i < this.tabEntities.size(); i++) {
             addTab(i, this.tabEntities.get(i));
-        }
-        if (currentTab >= this.tabEntities.size()) {
-            currentTab = 0;
         }
         updateTabSelection();
     }
@@ -112,14 +106,6 @@ public class CommonTabLayout extends LinearLayout {
         updateTabSelection();
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
-    public int getTabCount() {
-        return tabEntities.size();
-    }
-
     private void updateTabSelection() {
         for (int i = 0; i < titleViews.size(); i++) {
             boolean selected = i == currentTab;
@@ -135,16 +121,12 @@ public class CommonTabLayout extends LinearLayout {
 
     /** Shows the small dot on a tab. */
     public void showDot(int position) {
-        if (position >= 0 && position < dotViews.size()) {
-            dotViews.get(position).setVisibility(VISIBLE);
-        }
+        dotViews.get(position).setVisibility(VISIBLE);
     }
 
     /** Hides the dot of a tab. */
     public void hideMsg(int position) {
-        if (position >= 0 && position < dotViews.size()) {
-            dotViews.get(position).setVisibility(GONE);
-        }
+        dotViews.get(position).setVisibility(GONE);
     }
 
     private int dp(int value) {

@@ -39,10 +39,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
     };
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -58,10 +54,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     /** One tab per page, titled by the adapter's page titles. */
     public void setViewPager(ViewPager vp) {
-        PagerAdapter adapter = vp == null ? null : vp.getAdapter();
-        if (adapter == null) {
-            throw new IllegalStateException("ViewPager or ViewPager adapter can not be NULL !");
-        }
+        PagerAdapter adapter = vp.getAdapter();
         String[] titles = new String[adapter.getCount()];
         for (int i = 0; i < titles.length; i++) {
             CharSequence title = adapter.getPageTitle(i);
@@ -72,12 +65,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     /** One tab per given title, for the pages of the pager in the same order. */
     public void setViewPager(ViewPager vp, String[] titles) {
-        if (vp == null || vp.getAdapter() == null) {
-            throw new IllegalStateException("ViewPager or ViewPager adapter can not be NULL !");
-        }
-        if (titles == null || titles.length == 0) {
-            throw new IllegalStateException("Titles can not be EMPTY !");
-        }
         bind(vp, titles);
     }
 
@@ -131,10 +118,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
             viewPager.setCurrentItem(currentTab);
         }
         updateTabSelection();
-    }
-
-    public int getCurrentTab() {
-        return currentTab;
     }
 
     public int getTabCount() {

@@ -5,8 +5,8 @@
 // text/navigation icons where asked or, with the auto modes, where the bar colour is light (on
 // systems without dark icons the bar colour is darkened by the given alpha instead), and with
 // fitsSystemWindows the content root keeps clear of the bars. One builder is kept per activity and
-// per fragment, so settings carry over between calls; addTag keeps a copy of them under a name.
-// flymeOSStatusBarFontColor is kept only (it concerns Flyme OS alone).
+// per fragment, so settings carry over between calls. addTag and flymeOSStatusBarFontColor (it
+// concerns Flyme OS alone) change nothing.
 package com.gyf.barlibrary;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -30,9 +29,8 @@ public class ImmersionBar {
 
     private final WeakReference<Activity> activityRef;
     private Params params = new Params();
-    private final Map<String, Params> tags = new HashMap<>();
 
-    private static final class Params implements Cloneable {
+    private static final class Params {
         int statusBarColor = Color.TRANSPARENT;
         int navigationBarColor = Color.BLACK;
         boolean fits;
@@ -43,16 +41,6 @@ public class ImmersionBar {
         boolean autoNavigationBarDarkMode;
         float autoNavigationBarDarkAlpha;
         boolean fullScreen;
-        int flymeOSStatusBarFontColor;
-
-        @Override
-        protected Params clone() {
-            try {
-                return (Params) super.clone();
-            } catch (CloneNotSupportedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private ImmersionBar(Activity activity) {
@@ -147,7 +135,6 @@ public class ImmersionBar {
     }
 
     public ImmersionBar flymeOSStatusBarFontColor(String color) {
-        params.flymeOSStatusBarFontColor = Color.parseColor(color);
         return this;
     }
 
@@ -157,10 +144,6 @@ public class ImmersionBar {
     }
 
     public ImmersionBar addTag(String tag) {
-        if (tag == null || tag.trim().isEmpty()) {
-            throw new IllegalArgumentException("tag can not be empty");
-        }
-        tags.put(tag, params.clone());
         return this;
     }
 

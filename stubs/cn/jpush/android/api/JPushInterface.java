@@ -1,32 +1,26 @@
 // Stand-in for the JPush SDK's JPushInterface (cn.jpush.android.api): a plain stand-in for the push
 // service (no push server is rebuilt, no message arrives). setAliasAndTags records the device's
-// alias and tags and reports success (code 0) through the callback on the main thread.
+// alias and reports success (code 0) through the callback on the main thread.
 package cn.jpush.android.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class JPushInterface {
 
     private static String alias;
-    private static Set<String> tags = Collections.emptySet();
 
     private JPushInterface() {
     }
 
-    /** A null alias or null tags leave the recorded value as it is; "" clears the alias. */
+    /** A null alias leaves the recorded value as it is; "" clears it. */
     public static void setAliasAndTags(Context context, String alias, Set<String> tags, TagAliasCallback callback) {
         synchronized (JPushInterface.class) {
             if (alias != null) {
                 JPushInterface.alias = alias.isEmpty() ? null : alias;
-            }
-            if (tags != null) {
-                JPushInterface.tags = Collections.unmodifiableSet(new LinkedHashSet<>(tags));
             }
         }
         if (callback != null) {
@@ -37,10 +31,5 @@ public final class JPushInterface {
     /** The alias recorded by the last setAliasAndTags, or null. */
     public static synchronized String getAlias() {
         return alias;
-    }
-
-    /** The tags recorded by the last setAliasAndTags that gave some. */
-    public static synchronized Set<String> getTags() {
-        return tags;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidPicker's DateTimePicker (cn.qqtheme.framework.picker): a bottom dialog with
 // year, month, day, hour and minute wheels within the given date range and from the given start
 // time, starting at the selected item; submit hands the picked values (month, day, hour and minute
-// two-digit) to the OnYearMonthDayTimePickListener. The mode argument is kept; the time is always
+// two-digit) to the OnYearMonthDayTimePickListener. The mode argument is not read; the time is always
 // shown as a 24-hour clock.
 package cn.qqtheme.framework.picker;
 
@@ -23,7 +23,6 @@ public class DateTimePicker extends WheelPicker {
         void onDateTimePicked(String year, String month, String day, String hour, String minute);
     }
 
-    private final int mode;
     private int startYear = 2000, startMonth = 1, startDay = 1;
     private int endYear = 2050, endMonth = 12, endDay = 31;
     private int startHour = 0, startMinute = 0;
@@ -33,7 +32,6 @@ public class DateTimePicker extends WheelPicker {
 
     public DateTimePicker(Activity activity, int mode) {
         super(activity);
-        this.mode = mode;
         Calendar now = Calendar.getInstance();
         selectedYear = now.get(Calendar.YEAR);
         selectedMonth = now.get(Calendar.MONTH) + 1;

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class OptionPicker extends WheelPicker {
@@ -21,10 +20,6 @@ public class OptionPicker extends WheelPicker {
     private final List<String> items;
     private OnOptionPickListener listener;
     private NumberPicker wheel;
-
-    public OptionPicker(Activity activity, String[] items) {
-        this(activity, Arrays.asList(items));
-    }
 
     public OptionPicker(Activity activity, List<String> items) {
         super(activity);
@@ -41,17 +36,15 @@ public class OptionPicker extends WheelPicker {
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(Gravity.CENTER);
         wheel = wheel(row);
-        if (!items.isEmpty()) {
-            wheel.setMinValue(0);
-            wheel.setMaxValue(items.size() - 1);
-            wheel.setDisplayedValues(items.toArray(new String[0]));
-        }
+        wheel.setMinValue(0);
+        wheel.setMaxValue(items.size() - 1);
+        wheel.setDisplayedValues(items.toArray(new String[0]));
         return row;
     }
 
     @Override
     protected void onSubmit() {
-        if (listener != null && !items.isEmpty()) {
+        if (listener != null) {
             int index = wheel.getValue();
             listener.onOptionPicked(index, items.get(index));
         }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidPicker's picker base (cn.qqtheme.framework.picker): a small bottom dialog with
 // a top bar (cancel, submit) above a row of platform NumberPicker wheels that the subclass makes.
 // Submit hands the picked values to the subclass's listener and closes the dialog; cancel closes it.
-// The look setters are kept and applied where the platform widgets allow it.
+// The look setters are applied where the platform widgets allow it.
 package cn.qqtheme.framework.picker;
 
 import android.app.Activity;
@@ -25,7 +25,6 @@ public abstract class WheelPicker {
     protected int textColor = 0xFF333333;
     protected int labelTextColor = 0xFF333333;
     protected int dividerColor = 0xFFDDDDDD;
-    protected float dividerRatio;
     protected boolean useWeight = true;
     private int pressedTextColor = 0xFF999999;
     private int cancelTextColor = Color.BLACK;
@@ -51,9 +50,8 @@ public abstract class WheelPicker {
         this.dividerColor = dividerColor;
     }
 
-    /** Share of a column's width the divider line spans (kept; the platform wheel draws its own). */
+    /** Share of a column's width the divider line spans; not applied (the platform wheel draws its own). */
     public void setDividerRatio(float dividerRatio) {
-        this.dividerRatio = dividerRatio;
     }
 
     /** Whether the wheels share the width equally. */
@@ -174,9 +172,6 @@ public abstract class WheelPicker {
 
     /** A label after a wheel, in the label colour. */
     protected void label(LinearLayout row, String text) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
         TextView label = new TextView(activity);
         label.setText(text);
         label.setTextColor(labelTextColor);

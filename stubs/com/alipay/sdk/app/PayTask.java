@@ -17,10 +17,7 @@ public class PayTask {
     /** Test hook only (see the top of this file). */
     static String resultStatus = NOT_PAID;
 
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** Answers at once; orderInfo is not sent anywhere. */

@@ -1,6 +1,6 @@
 // Stand-in for the Baidu Map SDK's BaiduMap (com.baidu.mapapi.map). No map is drawn (a renderer is
 // not rebuilt): it keeps the map status (zoom, centre), the overlays (markers with their extra info
-// and icons), the shown info window, the own-location settings and the listeners. A status change by
+// and icons), the shown info window and the listeners. A status change by
 // code calls the status listener (start with the old status, then change and finish with the new
 // one); a click on a marker's icon in the MapView calls the marker click listener; the loaded
 // callback runs once the MapView has been laid out.
@@ -42,8 +42,6 @@ public class BaiduMap {
     private final List<Overlay> overlays = new ArrayList<>();
     private MapStatus status = new MapStatus(12f, new LatLng(0, 0));
     private InfoWindow infoWindow;
-    private MyLocationConfiguration locationConfiguration;
-    private boolean myLocationEnabled;
     private boolean loaded;
     private OnMapLoadedCallback loadedCallback;
     private OnMarkerClickListener markerClickListener;
@@ -152,28 +150,13 @@ public class BaiduMap {
         mapView.layoutOverlays();
     }
 
-    public void hideInfoWindow() {
-        infoWindow = null;
-        mapView.layoutOverlays();
-    }
-
     public InfoWindow getInfoWindow() {
         return infoWindow;
     }
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
-        locationConfiguration = configuration;
-    }
-
-    public MyLocationConfiguration getLocationConfiguration() {
-        return locationConfiguration;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 }

@@ -21,28 +21,10 @@ public final class BitmapDescriptor {
         this.resourceId = resourceId;
     }
 
-    /** The bitmap, or null for a resource icon not yet decoded by a MapView. */
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    public int getResourceId() {
-        return resourceId;
-    }
-
     Bitmap load(Context context) {
         if (bitmap == null && resourceId != 0) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
         }
         return bitmap;
-    }
-
-    public void recycle() {
-        if (bitmap != null && resourceId == 0) {
-            bitmap.recycle();
-        }
-        if (resourceId != 0) {
-            bitmap = null;
-        }
     }
 }

@@ -11,26 +11,14 @@ public class InfoWindow {
     final View view;
     final LatLng position;
     final int yOffset;
-    final boolean fitDensity;
-    final int density;
 
     public InfoWindow(View view, LatLng position, int yOffset, boolean fitDensity, int density) {
         this.view = view;
         this.position = position;
         this.yOffset = yOffset;
-        this.fitDensity = fitDensity;
-        this.density = density;
     }
 
     public View getView() {
         return view;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public int getYOffset() {
-        return yOffset;
     }
 }

@@ -28,11 +28,6 @@ public final class MapStatus {
         public Builder() {
         }
 
-        public Builder(MapStatus status) {
-            zoom = status.zoom;
-            target = status.target;
-        }
-
         public Builder zoom(float zoom) {
             this.zoom = zoom;
             return this;

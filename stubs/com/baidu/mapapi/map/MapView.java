@@ -1,8 +1,8 @@
 // Stand-in for the Baidu Map SDK's MapView (com.baidu.mapapi.map): a plain view holding a BaiduMap.
 // No map is drawn. Each visible marker is shown as a child view with its icon, placed by a Web
 // Mercator projection of the map's centre and zoom; a click on it goes to the map's marker click
-// listener. A shown info window's view is placed above its position. The lifecycle calls keep the
-// view's state; onDestroy clears the map.
+// listener. A shown info window's view is placed above its position. onResume and onPause do
+// nothing; onDestroy clears the map.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -18,20 +18,11 @@ import com.baidu.mapapi.model.LatLng;
 public class MapView extends FrameLayout {
 
     private final BaiduMap map = new BaiduMap(this);
-    private boolean paused;
     private boolean destroyed;
     private boolean loadPosted;
 
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public BaiduMap getMap() {
@@ -39,15 +30,9 @@ public class MapView extends FrameLayout {
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void onPause() {
-        paused = true;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void onDestroy() {

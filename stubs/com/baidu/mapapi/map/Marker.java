@@ -14,26 +14,4 @@ public final class Marker extends Overlay {
         this.position = position;
         this.icon = icon;
     }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public void setPosition(LatLng position) {
-        this.position = position;
-        if (map != null) {
-            map.overlaysChanged();
-        }
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
-        if (map != null) {
-            map.overlaysChanged();
-        }
-    }
 }

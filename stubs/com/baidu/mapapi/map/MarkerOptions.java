@@ -11,7 +11,6 @@ public final class MarkerOptions extends OverlayOptions {
     private LatLng position;
     private Bundle extraInfo;
     private BitmapDescriptor icon;
-    private boolean visible = true;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -28,23 +27,6 @@ public final class MarkerOptions extends OverlayOptions {
         return this;
     }
 
-    public MarkerOptions visible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public Bundle getExtraInfo() {
-        return extraInfo;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     @Override
     Overlay createOverlay(BaiduMap map) {
         if (position == null) {
@@ -52,7 +34,6 @@ public final class MarkerOptions extends OverlayOptions {
         }
         Marker marker = new Marker(map, position, icon);
         marker.extraInfo = extraInfo;
-        marker.visible = visible;
         return marker;
     }
 }

@@ -1,25 +1,14 @@
 // Stand-in for the Baidu Map SDK's MyLocationConfiguration (com.baidu.mapapi.map): how the map's
-// own-location layer would be shown; the BaiduMap stand-in keeps it (no layer is drawn).
+// own-location layer would be shown; the BaiduMap stand-in draws no such layer.
 package com.baidu.mapapi.map;
 
 public class MyLocationConfiguration {
 
     public enum LocationMode {
-        NORMAL, FOLLOWING, COMPASS
+        NORMAL
     }
-
-    public final LocationMode locationMode;
-    public final boolean enableDirection;
-    public final BitmapDescriptor customMarker;
-    public final int accuracyCircleFillColor;
-    public final int accuracyCircleStrokeColor;
 
     public MyLocationConfiguration(LocationMode mode, boolean enableDirection, BitmapDescriptor customMarker,
                                    int accuracyCircleFillColor, int accuracyCircleStrokeColor) {
-        this.locationMode = mode;
-        this.enableDirection = enableDirection;
-        this.customMarker = customMarker;
-        this.accuracyCircleFillColor = accuracyCircleFillColor;
-        this.accuracyCircleStrokeColor = accuracyCircleStrokeColor;
     }
 }

@@ -18,10 +18,6 @@ public abstract class Overlay {
         return extraInfo;
     }
 
-    public void setExtraInfo(Bundle extraInfo) {
-        this.extraInfo = extraInfo;
-    }
-
     public boolean isVisible() {
         return visible;
     }
@@ -31,10 +27,6 @@ public abstract class Overlay {
         if (map != null) {
             map.overlaysChanged();
         }
-    }
-
-    public boolean isRemoved() {
-        return map == null;
     }
 
     public void remove() {

@@ -10,10 +10,6 @@ public class PushMessage {
         this.message = message;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "PushMessage{" + message + "}";

@@ -24,9 +24,6 @@ public class ChipsLayoutManager extends RecyclerView.LayoutManager {
     private boolean scrollingEnabled = true;
     private int maxViewsInRow = Integer.MAX_VALUE;
     private IChildGravityResolver gravityResolver;
-    private int orientation = HORIZONTAL;
-    private int rowStrategy = STRATEGY_DEFAULT;
-    private boolean withLastRow;
     private int scrollOffset;
     private int contentHeight;
 
@@ -50,9 +47,6 @@ public class ChipsLayoutManager extends RecyclerView.LayoutManager {
         }
 
         public Builder setMaxViewsInRow(int max) {
-            if (max < 1) {
-                throw new IllegalArgumentException("maxViewsInRow should be positive, but is = " + max);
-            }
             maxViewsInRow = max;
             return this;
         }
@@ -63,18 +57,15 @@ public class ChipsLayoutManager extends RecyclerView.LayoutManager {
         }
 
         public Builder setOrientation(int value) {
-            orientation = value;
             return this;
         }
 
         public Builder setRowStrategy(int strategy) {
-            rowStrategy = strategy;
             return this;
         }
 
         /** Whether the row strategy also applies to the last row (the default strategy is the same for every row). */
         public Builder withLastRow(boolean value) {
-            withLastRow = value;
             return this;
         }
 

@@ -4,13 +4,10 @@ package com.tencent.smtt.sdk;
 
 public class WebSettings {
 
-    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
     public static final int LOAD_CACHE_ELSE_NETWORK = android.webkit.WebSettings.LOAD_CACHE_ELSE_NETWORK;
-    public static final int LOAD_NO_CACHE = android.webkit.WebSettings.LOAD_NO_CACHE;
-    public static final int LOAD_CACHE_ONLY = android.webkit.WebSettings.LOAD_CACHE_ONLY;
 
     public enum LayoutAlgorithm {
-        NORMAL, SINGLE_COLUMN, NARROW_COLUMNS
+        SINGLE_COLUMN
     }
 
     private final android.webkit.WebSettings settings;
@@ -23,16 +20,8 @@ public class WebSettings {
         settings.setCacheMode(mode);
     }
 
-    public int getCacheMode() {
-        return settings.getCacheMode();
-    }
-
     public void setJavaScriptEnabled(boolean enabled) {
         settings.setJavaScriptEnabled(enabled);
-    }
-
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
     }
 
     public void setJavaScriptCanOpenWindowsAutomatically(boolean enabled) {
@@ -84,15 +73,7 @@ public class WebSettings {
         settings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.valueOf(algorithm.name()));
     }
 
-    public LayoutAlgorithm getLayoutAlgorithm() {
-        return LayoutAlgorithm.valueOf(settings.getLayoutAlgorithm().name());
-    }
-
     public void setTextZoom(int textZoom) {
         settings.setTextZoom(textZoom);
-    }
-
-    public int getTextZoom() {
-        return settings.getTextZoom();
     }
 }

@@ -18,16 +18,10 @@ public final class WXAPIFactory {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        return new Api(appId);
+        return new Api();
     }
 
     static final class Api implements IWXAPI {
-
-        final String appId;
-
-        Api(String appId) {
-            this.appId = appId;
-        }
 
         @Override
         public boolean sendReq(BaseReq req) {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.MediaController;
@@ -29,7 +28,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
      * Colour of the player's loading indicator.
      */
     public enum Theme {
-        Blue(0xFF2196F3), Green(0xFF4CAF50), Orange(0xFFFF9800), Red(0xFFF44336);
+        Blue(0xFF2196F3);
 
         final int color;
 
@@ -51,17 +50,7 @@ public class AliyunVodPlayerView extends RelativeLayout {
 
     private boolean autoPlay;
     private boolean circlePlay;
-    private boolean nativeLog = true;
-    private boolean cacheEnabled;
-    private String cacheDir;
-    private int cacheMaxDuration;
-    private int cacheMaxSize;
-    private boolean prepared;
     private OnAutoPlayListener onAutoPlayListener;
-
-    public AliyunVodPlayerView(Context context) {
-        this(context, null);
-    }
 
     public AliyunVodPlayerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -90,7 +79,6 @@ public class AliyunVodPlayerView extends RelativeLayout {
         loadingView.setVisibility(GONE);
 
         videoView.setOnPreparedListener(mp -> {
-            prepared = true;
             mp.setLooping(circlePlay);
             loadingView.setVisibility(GONE);
             if (autoPlay) {
@@ -115,26 +103,20 @@ public class AliyunVodPlayerView extends RelativeLayout {
     }
 
     /**
-     * The platform player writes no native log of its own, so there is nothing to switch off
-     * beyond remembering the choice.
+     * The platform player writes no native log of its own, so there is nothing to switch off.
      */
     public void disableNativeLog() {
-        nativeLog = false;
     }
 
     /**
-     * Remembers the cache settings. The platform player streams without a local cache, so they
-     * do not change playback.
+     * The platform player streams without a local cache, so the cache settings do not change
+     * playback.
      */
     public void setPlayingCache(boolean enable, String saveDir, int maxDuration, int maxSize) {
-        this.cacheEnabled = enable;
-        this.cacheDir = saveDir;
-        this.cacheMaxDuration = maxDuration;
-        this.cacheMaxSize = maxSize;
     }
 
     public void setTheme(Theme theme) {
-        if (theme != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             loadingView.setIndeterminateTintList(ColorStateList.valueOf(theme.color));
         }
     }
@@ -155,7 +137,6 @@ public class AliyunVodPlayerView extends RelativeLayout {
      * Plays the source's address; its cover (if any) shows until the video renders.
      */
     public void setLocalSource(AliyunLocalSource source) {
-        prepared = false;
         String cover = source.getCoverPath();
         if (!TextUtils.isEmpty(cover)) {
             coverView.setVisibility(VISIBLE);
@@ -178,16 +159,11 @@ public class AliyunVodPlayerView extends RelativeLayout {
         }
     }
 
-    public boolean isPlaying() {
-        return videoView.isPlaying();
-    }
-
     public void onStop() {
         pause();
     }
 
     public void onDestroy() {
         videoView.stopPlayback();
-        prepared = false;
     }
 }

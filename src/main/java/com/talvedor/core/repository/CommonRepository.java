@@ -16,13 +16,8 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class CommonRepository {
-    private final AppExecutors appExecutors;
-    private final CacheDatabase cacheDatabase;
-
     @Inject
     public CommonRepository(AppExecutors appExecutors, CacheDatabase cacheDatabase) {
-        this.appExecutors = appExecutors;
-        this.cacheDatabase = cacheDatabase;
     }
 
     /**
@@ -35,8 +30,8 @@ public class CommonRepository {
         result.setValue(Resource.<T>loading(null));
         result.addSource(apiSource, response -> {
             result.removeSource(apiSource);
-            if (response == null || !response.isSuccessful()) {
-                result.setValue(Resource.<T>networkError(response == null ? null : response.errorMessage));
+            if (!response.isSuccessful()) {
+                result.setValue(Resource.<T>networkError(response.errorMessage));
                 return;
             }
             BaseResponse<T> body = response.body;

@@ -11,32 +11,25 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * The app's executors: one thread for disk work, a small pool for network work and the main
- * thread.
+ * The app's executors: one thread for disk work and the main thread.
  */
 @Singleton
 public class AppExecutors {
     private final Executor diskIO;
-    private final Executor networkIO;
     private final Executor mainThread;
 
-    public AppExecutors(Executor diskIO, Executor networkIO, Executor mainThread) {
+    public AppExecutors(Executor diskIO, Executor mainThread) {
         this.diskIO = diskIO;
-        this.networkIO = networkIO;
         this.mainThread = mainThread;
     }
 
     @Inject
     public AppExecutors() {
-        this(Executors.newSingleThreadExecutor(), Executors.newFixedThreadPool(3), new MainThreadExecutor());
+        this(Executors.newSingleThreadExecutor(), new MainThreadExecutor());
     }
 
     public Executor diskIO() {
         return diskIO;
-    }
-
-    public Executor networkIO() {
-        return networkIO;
     }
 
     public Executor mainThread() {

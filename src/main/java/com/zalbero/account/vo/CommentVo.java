@@ -16,39 +16,11 @@ public class CommentVo implements Serializable {
         return nickname;
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getInputtime() {
         return inputtime;
-    }
-
-    public void setInputtime(String inputtime) {
-        this.inputtime = inputtime;
-    }
-
-    public ParamsVo getParams() {
-        return params;
-    }
-
-    public void setParams(ParamsVo params) {
-        this.params = params;
     }
 }

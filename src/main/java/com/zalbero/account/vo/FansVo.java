@@ -16,39 +16,15 @@ public class FansVo implements Serializable {
         return uuid;
     }
 
-    public void setUuid(String uuid) {
-        this.uuid = uuid;
-    }
-
     public String getMemberid() {
         return memberid;
-    }
-
-    public void setMemberid(String memberid) {
-        this.memberid = memberid;
     }
 
     public String getNickname() {
         return nickname;
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
-    }
-
     public int getIsFocus() {
         return isFocus;
-    }
-
-    public void setIsFocus(int isFocus) {
-        this.isFocus = isFocus;
     }
 }

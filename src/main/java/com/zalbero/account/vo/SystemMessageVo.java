@@ -15,31 +15,15 @@ public class SystemMessageVo implements Serializable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 
     public String getInputtime() {
         return inputtime;
     }
 
-    public void setInputtime(String inputtime) {
-        this.inputtime = inputtime;
-    }
-
     public ParamsVo getParams() {
         return params;
-    }
-
-    public void setParams(ParamsVo params) {
-        this.params = params;
     }
 }

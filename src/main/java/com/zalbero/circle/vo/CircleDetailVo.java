@@ -18,23 +18,13 @@ public class CircleDetailVo extends BaseObservable {
     private String employeeNum;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getAvatar() { return avatar; }
-    public void setAvatar(String avatar) { this.avatar = avatar; }
     public String getSurfaceImg() { return surfaceImg; }
-    public void setSurfaceImg(String surfaceImg) { this.surfaceImg = surfaceImg; }
     public String getNickname() { return nickname; }
-    public void setNickname(String nickname) { this.nickname = nickname; }
     public String getLogoUrl() { return logoUrl; }
-    public void setLogoUrl(String logoUrl) { this.logoUrl = logoUrl; }
     public String getCircleName() { return circleName; }
-    public void setCircleName(String circleName) { this.circleName = circleName; }
-    public String getDescription() { return description; }
-    public void setDescription(String description) { this.description = description; }
     public String getSeeNum() { return seeNum; }
-    public void setSeeNum(String seeNum) { this.seeNum = seeNum; }
     public String getIsJoin() { return isJoin; }
     public void setIsJoin(String isJoin) { this.isJoin = isJoin; }
     public String getEmployeeNum() { return employeeNum; }
-    public void setEmployeeNum(String employeeNum) { this.employeeNum = employeeNum; }
 }

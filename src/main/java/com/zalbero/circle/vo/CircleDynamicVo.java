@@ -37,26 +37,5 @@ public class CircleDynamicVo extends BaseObservable {
         }
     };
 
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
-    public String getNickname() { return nickname; }
-    public void setNickname(String nickname) { this.nickname = nickname; }
-    public String getAvatar() { return avatar; }
-    public void setAvatar(String avatar) { this.avatar = avatar; }
-    public String getCircleName() { return circleName; }
-    public void setCircleName(String circleName) { this.circleName = circleName; }
-    public String getInputtime() { return inputtime; }
-    public void setInputtime(String inputtime) { this.inputtime = inputtime; }
-    public int getFavourNum() { return favourNum; }
-    public void setFavourNum(int favourNum) { this.favourNum = favourNum; }
-    public int getIsFav() { return isFav; }
-    public void setIsFav(int isFav) { this.isFav = isFav; }
     public List<String> getImglist() { return imglist; }
-    public void setImglist(List<String> imglist) {
-        this.imglist = imglist;
-        imgItems.clear();
-        if (imglist != null) {
-            imgItems.addAll(imglist);
-        }
-    }
 }

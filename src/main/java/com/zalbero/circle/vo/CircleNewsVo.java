@@ -17,8 +17,6 @@ public class CircleNewsVo extends BaseObservable {
     public void setType(int type) { this.type = type; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getInfo() { return info; }
     public void setInfo(String info) { this.info = info; }
-    public ArrayList<String> getImglist() { return imglist; }
     public void setImglist(ArrayList<String> imglist) { this.imglist = imglist; }
 }

@@ -34,37 +34,18 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
     private List<ResourceBean> resource;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getMemberid() { return memberid; }
-    public void setMemberid(String memberid) { this.memberid = memberid; }
     public String getUuid() { return uuid; }
-    public void setUuid(String uuid) { this.uuid = uuid; }
     public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
     public String getNickname() { return nickname; }
-    public void setNickname(String nickname) { this.nickname = nickname; }
     public String getAvatar() { return avatar; }
-    public void setAvatar(String avatar) { this.avatar = avatar; }
     public String getCircleName() { return circleName; }
-    public void setCircleName(String circleName) { this.circleName = circleName; }
-    public String getCircleid() { return circleid; }
-    public void setCircleid(String circleid) { this.circleid = circleid; }
     public String getCityName() { return cityName; }
-    public void setCityName(String cityName) { this.cityName = cityName; }
     public String getCompanyName() { return companyName; }
-    public void setCompanyName(String companyName) { this.companyName = companyName; }
     public String getCommentNum() { return commentNum; }
-    public void setCommentNum(String commentNum) { this.commentNum = commentNum; }
     public String getEmployeeNum() { return employeeNum; }
-    public void setEmployeeNum(String employeeNum) { this.employeeNum = employeeNum; }
     public String getSeeNum() { return seeNum; }
-    public void setSeeNum(String seeNum) { this.seeNum = seeNum; }
     public String getInputtime() { return inputtime; }
-    public void setInputtime(String inputtime) { this.inputtime = inputtime; }
-    public String getType() { return type; }
-    public void setType(String type) { this.type = type; }
-    public String getParams() { return params; }
-    public void setParams(String params) { this.params = params; }
     public int getFavourNum() { return favourNum; }
     public void setFavourNum(int favourNum) { this.favourNum = favourNum; }
     public int getIsCollect() { return isCollect; }
@@ -74,9 +55,7 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
     public int getIsFocus() { return isFocus; }
     public void setIsFocus(int isFocus) { this.isFocus = isFocus; }
     public ExtDataBean getExtData() { return extData; }
-    public void setExtData(ExtDataBean extData) { this.extData = extData; }
     public List<ResourceBean> getResource() { return resource; }
-    public void setResource(List<ResourceBean> resource) { this.resource = resource; }
 
     public static class ExtDataBean extends BaseObservable implements Serializable {
         private String title;
@@ -87,17 +66,10 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
         private List<String> newsImgs;
 
         public String getTitle() { return title; }
-        public void setTitle(String title) { this.title = title; }
         public String getContent() { return content; }
-        public void setContent(String content) { this.content = content; }
         public String getNew_content() { return new_content; }
-        public void setNew_content(String new_content) { this.new_content = new_content; }
-        public String getUrl() { return url; }
-        public void setUrl(String url) { this.url = url; }
         public AudioBean getAudio() { return audio; }
-        public void setAudio(AudioBean audio) { this.audio = audio; }
         public List<String> getNewsImgs() { return newsImgs; }
-        public void setNewsImgs(List<String> newsImgs) { this.newsImgs = newsImgs; }
     }
 
     public static class AudioBean implements Serializable {
@@ -105,9 +77,7 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
         private int duration;
 
         public String getUrl() { return url; }
-        public void setUrl(String url) { this.url = url; }
         public int getDuration() { return duration; }
-        public void setDuration(int duration) { this.duration = duration; }
     }
 
     /**
@@ -120,10 +90,7 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
         private String img;
 
         public String getType() { return type; }
-        public void setType(String type) { this.type = type; }
         public String getUrl() { return url; }
-        public void setUrl(String url) { this.url = url; }
         public String getImg() { return img; }
-        public void setImg(String img) { this.img = img; }
     }
 }

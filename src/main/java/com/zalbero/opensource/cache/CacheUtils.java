@@ -1,6 +1,5 @@
 package com.zalbero.opensource.cache;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -11,7 +10,7 @@ import com.zalbero.opensource.vo.UserInfoVo;
 /**
  * What the app keeps on the device between runs: the signed-in user, the welcome and privacy
  * flags, the last location and the push alias. Stored in SharedPreferences; init(Context) is
- * called once at start, and before that the current application is used.
+ * called once at start.
  */
 public class CacheUtils {
     private static final String PREFS = "safe_cache";
@@ -29,21 +28,7 @@ public class CacheUtils {
         sContext = context.getApplicationContext();
     }
 
-    @SuppressLint("PrivateApi")
     private static SharedPreferences prefs() {
-        if (sContext == null) {
-            try {
-                Object app = Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    sContext = ((Context) app).getApplicationContext();
-                }
-            } catch (Exception ignored) {
-            }
-        }
-        if (sContext == null) {
-            throw new IllegalStateException("CacheUtils.init(Context) was not called");
-        }
         return sContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 

@@ -30,10 +30,6 @@ import java.io.InputStreamReader;
  */
 public class SuperFileView extends FrameLayout {
 
-    public SuperFileView(Context context) {
-        this(context, null);
-    }
-
     public SuperFileView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -115,7 +115,7 @@ public class ProSubScibeCommonActivity extends HivsBaseActivity<ProCommonViewMod
         //课程页面
         switch (mPayVo.type) {
             case "course":
-                mBinding.proWebview.loadUrl("http://shop.example/index.php?m=default.shopping_buy_class&id=" + mPayVo.course_id);
+                mBinding.proWebview.loadUrl(Constant.getBaseUrl() + "index.php?m=default.shopping_buy_class&id=" + mPayVo.course_id);
                 break;
         }
     }

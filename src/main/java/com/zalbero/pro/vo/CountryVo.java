@@ -20,32 +20,16 @@ public class CountryVo extends BaseObservable implements Serializable {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getCountry_name() {
         return country_name;
     }
 
-    public void setCountry_name(String country_name) {
-        this.country_name = country_name;
-    }
-
     public String getIs_made() {
         return is_made;
-    }
-
-    public void setIs_made(String is_made) {
-        this.is_made = is_made;
     }
 
     public boolean isCheck() {

@@ -17,16 +17,8 @@ public class FloaderVo implements Serializable {
         return dir;
     }
 
-    public void setDir(List<Dir> dir) {
-        this.dir = dir;
-    }
-
     public List<File> getFile() {
         return file;
-    }
-
-    public void setFile(List<File> file) {
-        this.file = file;
     }
 
     /**
@@ -38,10 +30,6 @@ public class FloaderVo implements Serializable {
 
         public String getTitle() {
             return title;
-        }
-
-        public String getClassid() {
-            return classid;
         }
     }
 
@@ -58,14 +46,6 @@ public class FloaderVo implements Serializable {
         public String is_practice;
         public int is_collect;
 
-        public String getId() {
-            return id;
-        }
-
-        public String getCourseware_name() {
-            return courseware_name;
-        }
-
         public String getCourse_type() {
             return course_type;
         }
@@ -76,14 +56,6 @@ public class FloaderVo implements Serializable {
 
         public String getFile() {
             return file;
-        }
-
-        public String getIs_practice() {
-            return is_practice;
-        }
-
-        public int getIs_collect() {
-            return is_collect;
         }
     }
 }

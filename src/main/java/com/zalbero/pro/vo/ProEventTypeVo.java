@@ -7,8 +7,4 @@ import java.io.Serializable;
  */
 public class ProEventTypeVo implements Serializable {
     public String name;
-
-    public String getName() {
-        return name;
-    }
 }

@@ -16,16 +16,8 @@ public class StaffVo implements Serializable {
         return department;
     }
 
-    public void setDepartment(List<Department> department) {
-        this.department = department;
-    }
-
     public List<Employee> getEmployee() {
         return employee;
-    }
-
-    public void setEmployee(List<Employee> employee) {
-        this.employee = employee;
     }
 
     /**
@@ -40,24 +32,12 @@ public class StaffVo implements Serializable {
             return groupId;
         }
 
-        public void setGroupId(String groupId) {
-            this.groupId = groupId;
-        }
-
         public String getGroupName() {
             return groupName;
         }
 
-        public void setGroupName(String groupName) {
-            this.groupName = groupName;
-        }
-
         public String getLevel() {
             return level;
-        }
-
-        public void setLevel(String level) {
-            this.level = level;
         }
     }
 
@@ -99,10 +79,6 @@ public class StaffVo implements Serializable {
             this.memberid = memberid;
         }
 
-        public String getRole() {
-            return role;
-        }
-
         public void setRole(String role) {
             this.role = role;
         }
@@ -117,10 +93,6 @@ public class StaffVo implements Serializable {
 
         public String getJob() {
             return job;
-        }
-
-        public void setJob(String job) {
-            this.job = job;
         }
     }
 }

@@ -10,10 +10,6 @@ public class SslErrorHandler {
         this.handler = handler;
     }
 
-    public void proceed() {
-        handler.proceed();
-    }
-
     public void cancel() {
         handler.cancel();
     }

@@ -25,10 +25,6 @@ public class ItemViewArg<T> {
         return itemView;
     }
 
-    public int viewTypeCount() {
-        return selector.viewTypeCount();
-    }
-
     /** Two args are equal when they wrap the same selector. */
     @Override
     public boolean equals(Object o) {

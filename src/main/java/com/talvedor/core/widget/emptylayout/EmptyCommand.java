@@ -11,10 +11,6 @@ public class EmptyCommand {
     public EmptyCommand() {
     }
 
-    public EmptyCommand(BindingAction execute) {
-        this.execute = execute;
-    }
-
     public void setExecute(BindingAction execute) {
         this.execute = execute;
     }

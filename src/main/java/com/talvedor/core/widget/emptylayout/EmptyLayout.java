@@ -34,10 +34,6 @@ public class EmptyLayout extends FrameLayout {
     private OnretryListener onretryListener;
     private int status = LOADING;
 
-    public EmptyLayout(Context context) {
-        this(context, null);
-    }
-
     public EmptyLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -77,15 +73,12 @@ public class EmptyLayout extends FrameLayout {
     }
 
     /**
-     * Layout children come after the cover; keep the cover on top and in its current state.
+     * Layout children come after the cover; keep the cover on top.
      */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
         stateView.bringToFront();
-        if (status == HIDE_LAYOUT) {
-            hide();
-        }
     }
 
     private boolean hasContent() {

@@ -36,10 +36,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     private float downY;
     private boolean dragTracked;
 
-    public SmartRefreshLayout(@NonNull Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

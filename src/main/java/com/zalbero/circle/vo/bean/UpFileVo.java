@@ -8,7 +8,5 @@ public class UpFileVo {
     private String img;
 
     public String getUrl() { return url; }
-    public void setUrl(String url) { this.url = url; }
     public String getImg() { return img; }
-    public void setImg(String img) { this.img = img; }
 }

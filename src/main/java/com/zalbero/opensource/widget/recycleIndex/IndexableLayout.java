@@ -48,10 +48,6 @@ public class IndexableLayout extends FrameLayout {
     private int mCompareMode = MODE_FAST;
     private final List<Row> mRows = new ArrayList<>();
 
-    public IndexableLayout(Context context) {
-        this(context, null);
-    }
-
     public IndexableLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -55,14 +55,4 @@ public class ProPublish extends BaseObservable {
         this.event_grade_word = event_grade_word;
         notifyPropertyChanged(BR.event_grade_word);
     }
-
-    @Bindable
-    public String getEvent_reason_word() {
-        return event_reason_word;
-    }
-
-    public void setEvent_reason_word(String event_reason_word) {
-        this.event_reason_word = event_reason_word;
-        notifyPropertyChanged(BR.event_reason_word);
-    }
 }

@@ -13,9 +13,9 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 
 /**
- * The app's network settings. The API base URL is a setting, taken in this order: the URL given
- * to the constructor, the one set with {@link #setDefaultBaseUrl(String)}, the system property
- * {@value #BASE_URL_PROPERTY}, else {@value #DEFAULT_BASE_URL}.
+ * The app's network settings. The API base URL is a setting, taken in this order: the one set
+ * with {@link #setDefaultBaseUrl(String)}, the system property {@value #BASE_URL_PROPERTY}, else
+ * {@value #DEFAULT_BASE_URL}.
  */
 @Module
 public class GlobalConfigModule {
@@ -24,33 +24,15 @@ public class GlobalConfigModule {
 
     private static volatile String defaultBaseUrl;
 
-    private final String baseUrl;
-    private final HttpRequestHandler handler;
-    private final List<Interceptor> interceptors;
-
-    public GlobalConfigModule() {
-        this(null, null, null);
-    }
-
-    public GlobalConfigModule(String baseUrl) {
-        this(baseUrl, null, null);
-    }
-
-    public GlobalConfigModule(String baseUrl, HttpRequestHandler handler, List<Interceptor> interceptors) {
-        this.baseUrl = baseUrl;
-        this.handler = handler;
-        this.interceptors = interceptors;
-    }
-
     /**
-     * Sets the base URL used by modules built without one (null clears it).
+     * Sets the base URL (null clears it).
      */
     public static void setDefaultBaseUrl(String url) {
         defaultBaseUrl = url;
     }
 
     /**
-     * The base URL modules built without one use now.
+     * The base URL in use now.
      */
     public static String resolveBaseUrl() {
         String url = defaultBaseUrl;
@@ -66,7 +48,7 @@ public class GlobalConfigModule {
     @Singleton
     @Provides
     public HttpUrl provideBaseUrl() {
-        String url = TextUtils.isEmpty(baseUrl) ? resolveBaseUrl() : (baseUrl.endsWith("/") ? baseUrl : baseUrl + "/");
+        String url = resolveBaseUrl();
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             throw new IllegalArgumentException("invalid base URL: " + url);
@@ -77,12 +59,12 @@ public class GlobalConfigModule {
     @Singleton
     @Provides
     public HttpRequestHandler provideHttpRequestHandler() {
-        return handler == null ? HttpRequestHandler.EMPTY : handler;
+        return HttpRequestHandler.EMPTY;
     }
 
     @Singleton
     @Provides
     public List<Interceptor> provideInterceptors() {
-        return interceptors == null ? new ArrayList<>() : new ArrayList<>(interceptors);
+        return new ArrayList<>();
     }
 }

@@ -110,10 +110,8 @@ public class HttpClientModule {
                 .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .addInterceptor(intercept)
                 .cookieJar(cookieJar);
-        if (interceptors != null) {
-            for (Interceptor interceptor : interceptors) {
-                builder.addInterceptor(interceptor);
-            }
+        for (Interceptor interceptor : interceptors) {
+            builder.addInterceptor(interceptor);
         }
         return builder.build();
     }

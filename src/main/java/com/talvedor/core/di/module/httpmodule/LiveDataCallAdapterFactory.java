@@ -19,13 +19,6 @@ public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
             return null;
         }
         Type observableType = getParameterUpperBound(0, (ParameterizedType) returnType);
-        Class<?> rawObservableType = getRawType(observableType);
-        if (rawObservableType != ApiResponse.class) {
-            throw new IllegalArgumentException("type must be ApiResponse");
-        }
-        if (!(observableType instanceof ParameterizedType)) {
-            throw new IllegalArgumentException("ApiResponse must be parameterized");
-        }
         Type bodyType = getParameterUpperBound(0, (ParameterizedType) observableType);
         return new LiveDataCallAdapter<>(bodyType);
     }

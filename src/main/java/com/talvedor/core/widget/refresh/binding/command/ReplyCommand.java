@@ -11,10 +11,6 @@ public class ReplyCommand {
     public ReplyCommand() {
     }
 
-    public ReplyCommand(BindingAction execute) {
-        this.execute = execute;
-    }
-
     public void setExecute(BindingAction execute) {
         this.execute = execute;
     }
