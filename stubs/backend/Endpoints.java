@@ -9,7 +9,8 @@
  * (the other employees 13800000003…07 log in with the passwords in seed.json.)
  *
  * Nothing here grants a purchase or points: orders stay unpaid, paid courses stay locked, signing
- * in earns no points, and paying with points is refused when the user has too few.
+ * in earns no points, and paying with points is refused when the user has too few (no seed
+ * balance reaches the cheapest price).
  */
 package backend;
 

@@ -69,6 +69,26 @@ public class TilesAndCountryTest {
     @Before
     public void setUp() {
         server = TestBackend.start();
+        // The server grants no purchase: the subscriptions these jobs show are bought here, in test code.
+        bought("101", "1", "502", "1");
+        bought("101", "1", "503", "1");
+        bought("101", "1", "517", "0");
+        bought("101", "2", "502", "1");
+        bought("101", "2", "503", "1");
+        bought("101", "3", "502", "1");
+        bought("101", "3", "503", "1");
+        bought("101", "3", "505", "0");
+        bought("102", "3", "507", "1");
+        bought("102", "3", "511", "1");
+    }
+
+    private void bought(String memberid, String appId, String countryid, String isMade) {
+        JsonObject row = new JsonObject();
+        row.addProperty("memberid", memberid);
+        row.addProperty("app_id", appId);
+        row.addProperty("countryid", countryid);
+        row.addProperty("is_made", isMade);
+        server.store.table("subscriptions").add(row);
     }
 
     @After
