@@ -19,8 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android would (the Application, then the launcher activity, or the route given
- * with -Droute=/Group/path) against the API server stand-in, follows the screens the app itself
- * opens, and prints what each shows. Run it with the README's start command.
+ * with -Droute=/Group/path; -Duser=101 starts logged in as that seed user) against the API server
+ * stand-in, follows the screens the app itself opens, and prints what each shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -28,6 +28,9 @@ public class Start {
     @Test
     public void start() {
         TestBackend.start();
+        if (System.getProperty("user") != null) {
+            TestBackend.logIn(System.getProperty("user"));
+        }
         String route = System.getProperty("route");
         Activity activity;
         if (route == null || route.isEmpty()) {
