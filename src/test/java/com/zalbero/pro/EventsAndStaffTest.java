@@ -62,7 +62,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import backend.ApiServer;
 
@@ -414,7 +413,7 @@ public class EventsAndStaffTest {
             NumberPicker wheel = all(root, NumberPicker.class).get(0);
             wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(option));
         }
-        find(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
+        TestBackend.findView(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
     }
 
     private static boolean hasText(View root, String text) {
@@ -422,7 +421,7 @@ public class EventsAndStaffTest {
             String[] values = ((NumberPicker) root).getDisplayedValues();
             return values != null && Arrays.asList(values).contains(text);
         }
-        return root != null && find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+        return root != null && TestBackend.findView(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
     }
 
     private static PopupWindow popup() {
@@ -487,38 +486,23 @@ public class EventsAndStaffTest {
     }
 
     private static View markerView(MapView map, Marker marker) {
-        return find(map, v -> v instanceof ImageView && v.getTag() == marker);
+        return TestBackend.findView(map, v -> v instanceof ImageView && v.getTag() == marker);
     }
 
     private static void clickText(Activity activity, String text) {
-        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.getVisibility() == View.VISIBLE
+        TestBackend.findView(activity.getWindow().getDecorView(), v -> v instanceof TextView && v.getVisibility() == View.VISIBLE
                 && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())).performClick();
     }
 
     private static void clickToolbarIcon(Activity activity) {
-        find(activity.getWindow().getDecorView(), v -> v instanceof ImageView && v.getVisibility() == View.VISIBLE
+        TestBackend.findView(activity.getWindow().getDecorView(), v -> v instanceof ImageView && v.getVisibility() == View.VISIBLE
                 && v.hasOnClickListeners() && v.getParent() != null
                 && v.getParent().getParent() instanceof com.talvedor.core.widget.toolbar.HivsToolbar).performClick();
     }
 
     private static String toolbarTitle(Activity activity) {
-        return ((com.talvedor.core.widget.toolbar.HivsToolbar) find(activity.getWindow().getDecorView(),
+        return ((com.talvedor.core.widget.toolbar.HivsToolbar) TestBackend.findView(activity.getWindow().getDecorView(),
                 v -> v instanceof com.talvedor.core.widget.toolbar.HivsToolbar)).getTitle().toString();
-    }
-
-    private static View find(View root, Predicate<View> test) {
-        if (test.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static <T extends View> List<T> all(View root, Class<T> type) {

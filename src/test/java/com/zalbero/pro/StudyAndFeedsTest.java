@@ -528,18 +528,7 @@ public class StudyAndFeedsTest {
     }
 
     private static <V> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return type.cast(TestBackend.findView(view, type::isInstance));
     }
 
     private static String videoUri(Activity player) {
