@@ -273,11 +273,9 @@ final class FeedApi {
         }
         double lat = dbl(String.valueOf(form.get("lat")));
         double lng = dbl(String.valueOf(form.get("lng")));
-        if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
-            double kilo = dbl(String.valueOf(form.get("kilo")));
-            if (Double.isNaN(kilo) || kilo <= 0) {
-                kilo = 50;
-            }
+        double kilo = dbl(String.valueOf(form.get("kilo")));
+        // No kilo (the distance choice 不限) sets no distance limit.
+        if (!Double.isNaN(lat) && !Double.isNaN(lng) && !Double.isNaN(kilo) && kilo > 0) {
             double plat = dbl(str(p, "lat"));
             double plng = dbl(str(p, "lng"));
             if (Double.isNaN(plat) || Double.isNaN(plng) || distanceKm(lat, lng, plat, plng) > kilo) {
@@ -423,12 +421,12 @@ final class FeedApi {
         return out;
     }
 
-    private static String page(String title, String body) {
+    static String page(String title, String body) {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                 + "<title>" + escape(title) + "</title></head><body><h2>" + escape(title) + "</h2>" + body + "</body></html>";
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -372,6 +372,19 @@ final class ProApi {
                     + "</p><p>" + str(order, "title").replace("<", "&lt;") + "</p><p>金额：" + str(order, "payPrice") + " 元</p></body></html>");
         });
 
+        // The shop's course page (index.php?m=default.shopping_buy_class&id=…), a plain GET: the course, its price and
+        // file, locked until paid.
+        server.on("default.shopping_buy_class", form -> {
+            JsonObject course = store.find("courses", "id", required(form, "id"));
+            if (course == null) {
+                return new ApiServer.Html(FeedApi.page("课程不存在", ""));
+            }
+            String file = "2".equals(str(course, "course_type")) ? str(course, "video_url") : str(course, "file");
+            return new ApiServer.Html(FeedApi.page(str(course, "courseware_name"), "<p>价格：" + str(course, "price")
+                    + " 元</p><p>课件：" + FeedApi.escape(file.substring(file.lastIndexOf('/') + 1)) + "</p><p>"
+                    + (dbl(str(course, "price")) > 0 ? "购买后可学习" : "免费") + "</p>"));
+        });
+
         server.on("safe.isPayCourse", form -> {
             JsonObject user = store.user(form);
             JsonObject course = store.find("courses", "id", required(form, "courseid"));

@@ -17,7 +17,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
@@ -97,7 +96,7 @@ public class EventsAndStaffTest {
 
         up.findViewById(R.id.pro_iv_create).performClick();
         ProEventCreateActivity create = open(ProEventCreateActivity.class, nextStarted());
-        List<EditText> fields = all(create.getWindow().getDecorView(), EditText.class);
+        List<EditText> fields = TestBackend.all(create.getWindow().getDecorView(), EditText.class);
         fields.get(0).setText("营地食堂集体腹泻");
         create.findViewById(R.id.tv_pro_time).performClick();
         submitLatestPicker(null);
@@ -168,7 +167,7 @@ public class EventsAndStaffTest {
         ProInfoShareActivity share = open(ProInfoShareActivity.class, tile(ProInfoShareActivity.class, "9"));
         ViewPager pager = share.findViewById(R.id.view_pager);
         CircleDynamicViewModel nearby = feed(tab(pager, 0));
-        waitFor(nearby, "681", "682");
+        waitFor(nearby, "681", "699", "683", "682");
         pager.setCurrentItem(1);
         TestBackend.idleUntil(() -> tab(pager, 2).getView() != null);
         CircleDynamicViewModel all = feed(tab(pager, 1));
@@ -180,15 +179,18 @@ public class EventsAndStaffTest {
         com.flyco.tablayout.SlidingTabLayout tabBar = share.findViewById(R.id.pro_tab_title);
         tabBar.getTitleView(0).performClick();
         assertEquals("附近 ▲", tabBar.getTitleView(0).getText().toString());
-        popup().getContentView().findViewById(R.id.ll_near2).performClick();
+        popup().getContentView().findViewById(R.id.ll_near1).performClick();
         assertEquals("附近 ▼", tabBar.getTitleView(0).getText().toString());
-        waitFor(nearby, "681", "699", "682");
+        waitFor(nearby, "681", "682");
+        tabBar.getTitleView(0).performClick();
+        popup().getContentView().findViewById(R.id.ll_near).performClick();
+        waitFor(nearby, "681", "699", "683", "682");
 
         share.findViewById(R.id.pro_iv_create).performClick();
         ProInfoSharePublishActivity publish = open(ProInfoSharePublishActivity.class, nextStarted());
         clickText(publish, "发布");
         assertEquals("请输入要共享的信息", ShadowToast.getTextOfLatestToast());
-        all(publish.getWindow().getDecorView(), EditText.class).get(0).setText("机场高速今晚封闭");
+        TestBackend.all(publish.getWindow().getDecorView(), EditText.class).get(0).setText("机场高速今晚封闭");
         attachPictureAndVideo(publish, "road");
         publish.findViewById(R.id.ll_jituan).performClick();
         assertEquals("集团可见", ((TextView) publish.findViewById(R.id.tv_see_rang)).getText().toString());
@@ -406,11 +408,11 @@ public class EventsAndStaffTest {
     private static void submitLatestPicker(String option) {
         TestBackend.idleUntil(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && (option == null || hasText(all(d.getWindow().getDecorView(), NumberPicker.class).get(0), option));
+            return d != null && d.isShowing() && (option == null || hasText(TestBackend.all(d.getWindow().getDecorView(), NumberPicker.class).get(0), option));
         });
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         if (option != null) {
-            NumberPicker wheel = all(root, NumberPicker.class).get(0);
+            NumberPicker wheel = TestBackend.all(root, NumberPicker.class).get(0);
             wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(option));
         }
         TestBackend.findView(root, v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
@@ -463,7 +465,7 @@ public class EventsAndStaffTest {
 
     private static RecyclerView lastRecycler(FragmentActivity activity) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
-        return all(fragments.get(fragments.size() - 1).getView(), RecyclerView.class).get(0);
+        return TestBackend.all(fragments.get(fragments.size() - 1).getView(), RecyclerView.class).get(0);
     }
 
     private static String text(FragmentActivity activity, String tag, int id) {
@@ -503,23 +505,6 @@ public class EventsAndStaffTest {
     private static String toolbarTitle(Activity activity) {
         return ((com.talvedor.core.widget.toolbar.HivsToolbar) TestBackend.findView(activity.getWindow().getDecorView(),
                 v -> v instanceof com.talvedor.core.widget.toolbar.HivsToolbar)).getTitle().toString();
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View root, Class<T> type, List<T> out) {
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                collect(((ViewGroup) root).getChildAt(i), type, out);
-            }
-        }
     }
 
     private static Object field(Object owner, String name) {

@@ -100,6 +100,7 @@ public class StudyAndFeedsTest {
         TestBackend.idleUntil(() -> count(folders) == 2);
         assertEquals(Arrays.asList("公司安全制度", "应急预案"), titles(folders));
 
+        assertEquals(View.VISIBLE, mine.getView().findViewById(R.id.radio_select).getVisibility());
         mine.getView().findViewById(R.id.radio_select).performClick();
         TestBackend.idleUntil(() -> "海外生活".equals(texts(folders, 0).get(0)));
         assertEquals(Arrays.asList("海外生活", "语言与文化"), titles(folders));
@@ -139,7 +140,7 @@ public class StudyAndFeedsTest {
     }
 
     @Test
-    public void aPaidCourseOpensItsPageAndBuyingItLeavesItUnpaidAndLocked() {
+    public void aPaidCourseOpensItsPageAndBuyingItLeavesItUnpaidAndLocked() throws Exception {
         TestBackend.logIn("102");
         ProSafeStudyActivity study = open(ProSafeStudyActivity.class, new Intent().putExtra("app_id", "4"));
         Fragment mine = page(study, 0);
@@ -154,6 +155,9 @@ public class StudyAndFeedsTest {
         row(files, 0).performClick();
         Intent page = started(ProSubScibeCommonActivity.class);
         ProSubScibeCommonActivity course = open(ProSubScibeCommonActivity.class, page);
+        String url = shadowOf((android.webkit.WebView) course.findViewById(R.id.pro_webview)).getLastLoadedUrl();
+        String shown = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(shown, shown.contains("绑架风险防范") && shown.contains("30 元") && shown.contains("453.pdf"));
 
         course.findViewById(R.id.tv_sure).performClick();
         DialogFragment pay = dialog(course, CommonDialogOrPay.PAY);
@@ -185,7 +189,7 @@ public class StudyAndFeedsTest {
         doc.findViewById(com.zalbero.opensource.R.id.tv_study).performClick();
         ProTrainingAssesActivity quiz = open(ProTrainingAssesActivity.class, started(ProTrainingAssesActivity.class));
         TestBackend.idleUntil(() -> quiz.findViewById(R.id.rl_coutainer).getVisibility() == View.VISIBLE);
-        assertEquals("/2", text(quiz, R.id.tv_total_num));
+        assertEquals("1/2", String.join("", TestBackend.texts((View) quiz.findViewById(R.id.tv_total_num).getParent())));
         assertEquals(View.GONE, quiz.findViewById(R.id.ll_timer).getVisibility());
 
         quiz.findViewById(R.id.tv_next).performClick();
@@ -588,18 +592,6 @@ public class StudyAndFeedsTest {
 
     /** The texts of a row, in view order. */
     private static List<String> texts(RecyclerView list, int position) {
-        List<String> out = new ArrayList<>();
-        collect(row(list, position), out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return TestBackend.texts(row(list, position));
     }
 }

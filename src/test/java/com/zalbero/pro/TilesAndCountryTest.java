@@ -491,30 +491,11 @@ public class TilesAndCountryTest {
     }
 
     private static String texts(View root) {
-        List<TextView> all = new ArrayList<>();
-        collect(root, all);
-        StringBuilder out = new StringBuilder();
-        for (TextView tv : all) {
-            out.append(tv.getText()).append('|');
-        }
-        return out.toString();
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return String.join("|", TestBackend.texts(root)) + "|";
     }
 
     private static View viewWithText(Activity activity, String text) {
-        List<TextView> all = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), all);
-        for (TextView tv : all) {
+        for (TextView tv : TestBackend.all(activity.getWindow().getDecorView(), TextView.class)) {
             if (text.contentEquals(tv.getText())) {
                 return tv;
             }

@@ -3,6 +3,7 @@ package com.zalbero.safe;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -11,6 +12,8 @@ import com.zalbero.opensource.vo.UserInfoVo;
 import com.talvedor.core.di.module.httpmodule.GlobalConfigModule;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -97,5 +100,21 @@ public final class TestBackend {
             }
         }
         return null;
+    }
+
+    /** Every view of the type under root (root included), depth first. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        findView(root, v -> type.isInstance(v) && !out.add(type.cast(v)));
+        return out;
+    }
+
+    /** The texts of the text views under root, in view order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView view : all(root, TextView.class)) {
+            out.add(view.getText().toString());
+        }
+        return out;
     }
 }
