@@ -1,7 +1,7 @@
 /*
  * Part of the API server stand-in: reads a multipart/form-data request (upload.file). Text parts
  * become form fields; a file part is kept in the store's files and its field holds the path the
- * server serves it under (the field "<name>.filename" holds the name the client gave).
+ * server serves it under.
  */
 package backend;
 
@@ -56,7 +56,6 @@ final class Multipart {
                 if (name != null) {
                     if (filename != null) {
                         form.put(name, store.saveFile(content, filename, partType));
-                        form.put(name + ".filename", filename);
                     } else {
                         form.put(name, new String(content, StandardCharsets.UTF_8));
                     }

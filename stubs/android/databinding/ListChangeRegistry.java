@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime's android.databinding.ListChangeRegistry: hands list
-// changes (changed / inserted / moved / removed ranges) to ObservableList.OnListChangedCallbacks.
+// changes (changed / inserted / removed ranges) to ObservableList.OnListChangedCallbacks.
 package android.databinding;
 
 public class ListChangeRegistry extends CallbackRegistry<ObservableList.OnListChangedCallback,
@@ -7,18 +7,15 @@ public class ListChangeRegistry extends CallbackRegistry<ObservableList.OnListCh
     private static final int ALL = 0;
     private static final int CHANGED = 1;
     private static final int INSERTED = 2;
-    private static final int MOVED = 3;
     private static final int REMOVED = 4;
 
-    /** The range a change covers: start, count and, for a move, the destination. */
+    /** The range a change covers: start and count. */
     static final class Range {
         final int start;
-        final int to;
         final int count;
 
-        Range(int start, int to, int count) {
+        Range(int start, int count) {
             this.start = start;
-            this.to = to;
             this.count = count;
         }
     }
@@ -35,9 +32,6 @@ public class ListChangeRegistry extends CallbackRegistry<ObservableList.OnListCh
                             break;
                         case INSERTED:
                             callback.onItemRangeInserted(sender, range.start, range.count);
-                            break;
-                        case MOVED:
-                            callback.onItemRangeMoved(sender, range.start, range.to, range.count);
                             break;
                         case REMOVED:
                             callback.onItemRangeRemoved(sender, range.start, range.count);
@@ -58,18 +52,14 @@ public class ListChangeRegistry extends CallbackRegistry<ObservableList.OnListCh
     }
 
     public void notifyChanged(ObservableList list, int start, int count) {
-        notifyCallbacks(list, CHANGED, new Range(start, 0, count));
+        notifyCallbacks(list, CHANGED, new Range(start, count));
     }
 
     public void notifyInserted(ObservableList list, int start, int count) {
-        notifyCallbacks(list, INSERTED, new Range(start, 0, count));
-    }
-
-    public void notifyMoved(ObservableList list, int from, int to, int count) {
-        notifyCallbacks(list, MOVED, new Range(from, to, count));
+        notifyCallbacks(list, INSERTED, new Range(start, count));
     }
 
     public void notifyRemoved(ObservableList list, int start, int count) {
-        notifyCallbacks(list, REMOVED, new Range(start, 0, count));
+        notifyCallbacks(list, REMOVED, new Range(start, count));
     }
 }

@@ -5,10 +5,6 @@
 // them changes, on the main looper, or at once through executePendingBindings().
 package android.databinding;
 
-import android.annotation.TargetApi;
-import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -19,7 +15,6 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final int SDK_INT = Build.VERSION.SDK_INT;
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
     /**
@@ -43,7 +38,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private ViewDataBinding mContainingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
@@ -64,10 +58,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                     + "DataBindingComponent. See https://issuetracker.google.com/issues/116541301 for details");
         }
         return (DataBindingComponent) bindingComponent;
-    }
-
-    public static int getBuildSdkInt() {
-        return SDK_INT;
     }
 
     // ---- the parts every generated binding implements ----
@@ -91,14 +81,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Writes every pending change to the views now, on the calling thread. */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
-            executeBindingsInternal();
-        } else {
-            mContainingBinding.executePendingBindings();
-        }
-    }
-
-    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -114,17 +96,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Runs the pending bindings of an included or stub binding as part of this one's pass. */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
-    }
-
     /** Schedules executePendingBindings() on the main looper (once, however often it is asked). */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
-        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -132,13 +105,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUIThreadHandler.post(mRebindRunnable);
-    }
-
-    /** An included layout's binding rebinds through the binding that includes it. */
-    protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
-        }
     }
 
     // ---- observing local fields ----
@@ -322,13 +288,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(BINDING_KEY, this);
     }
 
-    /** Records this binding on each root view of a merge layout. */
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_KEY, this);
-        }
-    }
-
     static ViewDataBinding getBinding(View view) {
         if (view != null) {
             Object tag = view.getTag(BINDING_KEY);
@@ -337,17 +296,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
         }
         return null;
-    }
-
-    /** Throws when a layout uses instance binding adapters but no DataBindingComponent was given. */
-    protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
-        if (mBindingComponent == null) {
-            throw new IllegalStateException("Required DataBindingComponent is null in class "
-                    + getClass().getSimpleName() + ". A BindingAdapter in " + oneExample.getCanonicalName()
-                    + " is not static and requires an object to use, retrieved from the DataBindingComponent."
-                    + " If you don't use an inflation method taking a DataBindingComponent, use"
-                    + " DataBindingUtil.setDefaultComponent or make all BindingAdapter methods static.");
-        }
     }
 
     // ---- creation helpers used by the generated classes ----
@@ -364,133 +312,45 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Collects the views of a layout into an array of numBindings slots: the root and views tagged
-     * "layout/..._N" or "binding_N" go to slot N, views listed in viewsWithIds go to their slot,
-     * and included layouts (per includes) are bound and their binding put in their slot.
+     * "layout/..._N" or "binding_N" go to slot N, views listed in viewsWithIds go to their slot.
+     * No layout here includes another, so includes is always null.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    /** The same for a merge layout, whose roots are several views. */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
-        return bindings;
-    }
-
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
-            // already bound by the binding of an included layout
+            // already bound
             return;
         }
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
-        boolean isBound = false;
-        int indexInIncludes = -1;
+        int index = -1;
         if (isRoot && tag != null && tag.startsWith(LAYOUT_TAG_PREFIX)) {
             int underscore = tag.lastIndexOf('_');
             if (underscore > 0 && isNumeric(tag, underscore + 1)) {
-                int index = parseTagInt(tag, underscore + 1);
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = includes == null ? -1 : index;
-                isBound = true;
+                index = parseTagInt(tag, underscore + 1);
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
                 && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
-            int index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
+            index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
         }
-        if (!isBound) {
-            int id = view.getId();
-            if (id > 0 && viewsWithIds != null) {
-                int index = viewsWithIds.get(id, -1);
-                if (index >= 0 && bindings[index] == null) {
-                    bindings[index] = view;
-                }
+        if (index < 0 && view.getId() > 0 && viewsWithIds != null) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                mapBindings(viewGroup.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
-        if (!(view instanceof ViewGroup)) {
-            return;
-        }
-        ViewGroup viewGroup = (ViewGroup) view;
-        int count = viewGroup.getChildCount();
-        int minInclude = 0;
-        for (int i = 0; i < count; i++) {
-            View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.endsWith("_0") && childTag.startsWith(LAYOUT_TAG_PREFIX) && childTag.indexOf('/') > 0) {
-                    int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-                    if (includeIndex >= 0) {
-                        isInclude = true;
-                        minInclude = includeIndex + 1;
-                        int index = includes.indexes[indexInIncludes][includeIndex];
-                        int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                        int lastMatch = findLastMatching(viewGroup, i);
-                        if (lastMatch == i) {
-                            bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                        } else {
-                            int includeCount = lastMatch - i + 1;
-                            View[] included = new View[includeCount];
-                            for (int j = 0; j < includeCount; j++) {
-                                included[j] = viewGroup.getChildAt(i + j);
-                            }
-                            bindings[index] = DataBindingUtil.bind(bindingComponent, included, layoutId);
-                            i += includeCount - 1;
-                        }
-                    }
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
-        }
-    }
-
-    /** Position in includes.layouts[includeSlot] (from minInclude on) of the layout the tag names. */
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes, int includeSlot) {
-        int slash = tag.indexOf('/');
-        CharSequence layoutName = tag.subSequence(slash + 1, tag.length() - 2);
-        String[] layouts = includes.layouts[includeSlot];
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (android.text.TextUtils.equals(layoutName, layouts[i])) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** A merge layout's roots carry the tags name_0, name_1 …; returns the last of the run from firstIndex. */
-    private static int findLastMatching(ViewGroup viewGroup, int firstIndex) {
-        String firstTag = (String) viewGroup.getChildAt(firstIndex).getTag();
-        String base = firstTag.substring(0, firstTag.length() - 1); // drops the trailing "0"
-        int last = firstIndex;
-        int count = viewGroup.getChildCount();
-        for (int i = firstIndex + 1; i < count; i++) {
-            Object tagObj = viewGroup.getChildAt(i).getTag();
-            String tag = tagObj instanceof String ? (String) tagObj : null;
-            if (tag != null && tag.startsWith(base) && tag.length() > base.length() && isNumeric(tag, base.length())) {
-                if (tag.equals(firstTag)) {
-                    return last; // the next include of the same layout starts here
-                }
-                last = i;
-            }
-        }
-        return last;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -514,80 +374,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return val;
     }
 
-    /** Which layouts each tagged view of a layout includes, and the slot and layout id of each. */
+    /** The type of the generated bindings' (always null) table of included layouts. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    // ---- expression helpers used by generated executeBindings() ----
-
-    @TargetApi(Build.VERSION_CODES.M)
-    protected static int getColorFromResource(View view, int resourceId) {
-        if (SDK_INT >= Build.VERSION_CODES.M) {
-            return view.getContext().getColor(resourceId);
-        }
-        return view.getResources().getColor(resourceId);
-    }
-
-    @TargetApi(Build.VERSION_CODES.M)
-    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        if (SDK_INT >= Build.VERSION_CODES.M) {
-            return view.getContext().getColorStateList(resourceId);
-        }
-        return view.getResources().getColorStateList(resourceId);
-    }
-
-    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    protected static Drawable getDrawableFromResource(View view, int resourceId) {
-        if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            return view.getContext().getDrawable(resourceId);
-        }
-        return view.getResources().getDrawable(resourceId);
-    }
-
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed == null ? false : boxed;
-    }
-
-    protected static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    protected static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    protected static byte safeUnbox(Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    protected static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    protected static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
-    }
-
-    protected static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
     }
 }

@@ -28,10 +28,6 @@ public class BindingRecyclerViewAdapter<T> extends RecyclerView.Adapter<Recycler
         this.itemBinding = itemBinding;
     }
 
-    public ItemBinding<T> getItemBinding() {
-        return itemBinding;
-    }
-
     /** Sets the items; an ObservableList is followed while the adapter is attached to a RecyclerView. */
     public void setItems(List<T> items) {
         if (this.items == items) {

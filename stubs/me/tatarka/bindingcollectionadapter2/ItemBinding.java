@@ -56,30 +56,12 @@ public final class ItemBinding<T> {
         return this;
     }
 
-    public final ItemBinding<T> clearExtras() {
-        if (extraBindings != null) {
-            extraBindings.clear();
-        }
-        return this;
-    }
-
-    public ItemBinding<T> removeExtra(int variableId) {
-        if (extraBindings != null) {
-            extraBindings.remove(variableId);
-        }
-        return this;
-    }
-
     public final int variableId() {
         return variableId;
     }
 
     public final int layoutRes() {
         return layoutRes;
-    }
-
-    public final Object extraBinding(int variableId) {
-        return extraBindings == null ? null : extraBindings.get(variableId);
     }
 
     /** Asks the OnItemBind (if any) to choose the variable and layout for this item. */

@@ -3,9 +3,4 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {
-
-    /** Whether the request carries what it needs to be sent. */
-    public boolean checkArgs() {
-        return true;
-    }
 }
