@@ -121,6 +121,7 @@ public class AccountListsTest {
         loadMore(list, refresh);
         TestBackend.idleUntil(() -> count(list) == 12);
         assertEquals("通知0", text(list, 11, 0));
+        assertTrue(text(list, 11, 2).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 
         refresh(refresh);
         TestBackend.idleUntil(() -> count(list) == 10 && !refresh.isRefreshing());

@@ -106,7 +106,7 @@ public class AccountItemSysMessageBindingImpl extends AccountItemSysMessageBindi
             if (item != null) {
                 value0 = item.getTitle();
                 value1 = item.getContent();
-                value2 = item.getInputtime();
+                value2 = com.zalbero.circle.utils.BdUtils.getStandardDate(item.getInputtime());
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

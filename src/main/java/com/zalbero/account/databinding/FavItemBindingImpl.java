@@ -106,7 +106,7 @@ public class FavItemBindingImpl extends FavItemBinding  {
             if (item != null) {
                 value0 = item.getNickname();
                 value1 = item.getContent();
-                value2 = item.getInputtime();
+                value2 = com.zalbero.circle.utils.BdUtils.getStandardDate(item.getInputtime());
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
