@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.zalbero.account.ui.AccounAttentionListActivity;
@@ -20,6 +21,7 @@ import com.zalbero.account.ui.AccounSelectCountryNumActivity;
 import com.zalbero.account.ui.AccountSafeCollectionListActivity;
 import com.zalbero.account.ui.AccounSystemMessageActivity;
 import com.zalbero.account.ui.AccountCollectionListActivity;
+import com.zalbero.account.ui.AccountPersonInfoActivity;
 import com.zalbero.circle.ui.circle.CirclePersonDetailActivity;
 import com.zalbero.circle.ui.common.CommonH5Activity;
 import com.zalbero.circle.vo.bean.StaPersionDetail;
@@ -27,6 +29,7 @@ import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
 import com.zalbero.opensource.vo.WorldNumList;
 import com.zalbero.safe.TestBackend;
+import com.zalbero.safe.ui.HomeActivity;
 import com.talvedor.core.widget.emptylayout.EmptyLayout;
 import com.talvedor.core.widget.refresh.SmartRefreshLayout;
 
@@ -155,6 +158,26 @@ public class AccountListsTest {
         empty.getChildAt(empty.getChildCount() - 1).performClick();
         TestBackend.idleUntil(() -> empty.getStatus() == EmptyLayout.HIDE_LAYOUT);
         assertEquals(3, count(list));
+    }
+
+    @Test
+    public void personInfoFromTheMineTabShowsTheUsersOwnCard() {
+        TestBackend.logIn("101");
+        ARouter.getInstance().build("/App/home").navigation(RuntimeEnvironment.getApplication());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted()).setup().get();
+        ((ViewGroup) home.findViewById(com.zalbero.safe.R.id.tl_home_tab)).getChildAt(4).performClick();
+        TestBackend.idleUntil(() -> home.findViewById(R.id.account_mine_info) != null);
+        home.findViewById(R.id.account_mine_info).performClick();
+        Intent next = nextStarted();
+        assertEquals(AccountPersonInfoActivity.class.getName(), next.getComponent().getClassName());
+        AccountPersonInfoActivity info = Robolectric.buildActivity(AccountPersonInfoActivity.class, next).setup().get();
+        TextView job = info.findViewById(R.id.tv_job);
+        TestBackend.idleUntil(() -> "安全总监".equals(job.getText().toString()));
+        assertEquals("男", ((TextView) info.findViewById(R.id.account_tv_sex)).getText().toString());
+        for (String shown : new String[]{"张伟", "华远国际工程有限公司", "安全管理部"}) {
+            assertTrue(shown, TestBackend.findView(info.findViewById(R.id.scroll),
+                    v -> v instanceof TextView && shown.equals(((TextView) v).getText().toString())) != null);
+        }
     }
 
     @Test

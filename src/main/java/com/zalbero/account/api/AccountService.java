@@ -9,6 +9,7 @@ import com.zalbero.account.vo.FavVo;
 import com.zalbero.account.vo.SosPersonVo;
 import com.zalbero.account.vo.SystemMessageVo;
 import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.opensource.vo.VisitingCardVo;
 import com.zalbero.opensource.vo.WorldNumList;
 import com.talvedor.core.di.module.httpmodule.ApiResponse;
 import com.talvedor.core.di.module.httpmodule.BaseResponse;
@@ -99,4 +100,11 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=emergency.add")
     LiveData<ApiResponse<BaseResponse<String>>> addSosPerson(@FieldMap HashMap<String,String>pram);
+
+    /**
+     * 名片详情：memberid、uuid
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=visitingcard.detail")
+    LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> cardDetail(@Field("memberid") String memberid, @Field("uuid") String uuid);
 }

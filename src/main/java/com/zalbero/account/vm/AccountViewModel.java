@@ -11,6 +11,7 @@ import com.zalbero.account.vo.SosPersonVo;
 import com.zalbero.account.vo.SystemMessageVo;
 import com.zalbero.opensource.cache.CacheUtils;
 import com.zalbero.opensource.vo.UserInfoVo;
+import com.zalbero.opensource.vo.VisitingCardVo;
 import com.zalbero.opensource.vo.WorldNumList;
 import com.talvedor.core.base.basehivs.HivsBaseViewModel;
 import com.talvedor.core.base.basehivs.HivsNetBoundObserver;
@@ -30,6 +31,7 @@ import javax.inject.Inject;
  * Wraps AccountService calls and reports each result as a ViewEventResouce on mVmEventSouce:
  * 103 country list (null on failure); 104 follow list, or the refreshed user of AutoLogin (null
  * when refused); 105 follow list failed; 106 logged in (UserInfoVo); 107 log in refused (message);
+ * 108 the user's own card (VisitingCardVo);
  * 514/515 system notices; 516/517 comments; 518/519 likes; 520/521 collections; 530/531 emergency
  * contacts; 532 contact added.
  * The paged lists ask for page mPage and move it on after a page arrived, so a screen sets mPage
@@ -167,6 +169,20 @@ public class AccountViewModel extends HivsBaseViewModel {
             public void onComplete(Resource<String> resource) {
                 super.onComplete(resource);
                 fechAttentionList();
+            }
+        }));
+    }
+
+    /**
+     * The logged-in user's own card: 108 with the card.
+     */
+    public void cardDetail() {
+        UserInfoVo user = CacheUtils.getUser();
+        mResourceLiveData.addSource(commonRepository.noneChache(accountService.cardDetail(user.uid, user.uuid)), new HivsNetBoundObserver<>(new NetBoundCallback<VisitingCardVo>(this) {
+            @Override
+            public void onComplete(Resource<VisitingCardVo> resource) {
+                super.onComplete(resource);
+                mVmEventSouce.setValue(new ViewEventResouce<>(108, "", resource.data));
             }
         }));
     }
