@@ -1,7 +1,7 @@
 /*
  * Part of the API server stand-in: the posts (alarms, safety news, events, circle posts, reports,
  * emergency records, management notices, public-opinion items, shared posts, news), their likes,
- * collections and follows, the circles, uploads, publishing, and the h5 pages the app opens.
+ * comments, collections and follows, the circles, uploads, publishing, and the h5 pages the app opens.
  */
 package backend;
 
@@ -53,6 +53,24 @@ final class FeedApi {
             }
             p.addProperty("seeNum", String.valueOf(num(str(p, "seeNum")) + 1));
             return post(store, p, viewer);
+        });
+
+        server.on("dynamic.commentList", form -> {
+            JsonObject viewer = viewer(store, form);
+            JsonObject p = store.find("posts", "id", required(form, "id"));
+            if (p == null || !visible(store, p, viewer, new HashMap<>())) {
+                throw new ApiServer.ApiError("内容不存在或已删除");
+            }
+            String id = str(p, "id");
+            List<JsonObject> rows = store.rows("comments", c -> id.equals(str(c, "postId")));
+            newestFirst(rows, "inputtime");
+            JsonArray out = new JsonArray();
+            for (JsonObject c : rows) {
+                JsonObject by = userById(store, str(c, "memberid"));
+                out.add(o("nickname", by == null ? "" : str(by, "nickname"), "content", str(c, "content"),
+                        "inputtime", str(c, "inputtime")));
+            }
+            return out;
         });
 
         server.on("dynamic.fav", form -> {

@@ -9,11 +9,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.core.widget.toolbar.HivsToolbar;
 import com.zalbero.account.ui.AccounSelectCountryNumActivity;
+import com.zalbero.circle.ui.active.CircleCommentListActivity;
+import com.zalbero.circle.ui.circle.CircleDynamicDetailActivity;
 import com.zalbero.circle.ui.circle.CircleSearchActivity;
 import com.zalbero.circle.ui.circle.CircleTypeListActivity;
 import com.zalbero.circle.ui.common.CommonH5Activity;
@@ -33,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.ApiServer;
+import backend.Store;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,9 +48,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class CircleScreensTest {
 
+    private ApiServer server;
+
     @Before
     public void setUp() {
-        TestBackend.start();
+        server = TestBackend.start();
     }
 
     @After
@@ -129,6 +137,51 @@ public class CircleScreensTest {
     }
 
     @Test
+    public void circleTabLikesAPostOpensItWholeWithItsCommentsAndReachesMore() {
+        TestBackend.logIn("101");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewGroup) home.findViewById(com.zalbero.safe.R.id.tl_home_tab)).getChildAt(1).performClick();
+        View circle = pageView(home, 1);
+        RecyclerView posts = circle.findViewById(R.id.recycler_view);
+        TestBackend.idleUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0);
+        View post = row(posts, 0); // post 631, which user 101 liked
+        ImageView heart = post.findViewById(R.id.iv_dz);
+        TextView count = (TextView) ((ViewGroup) heart.getParent()).getChildAt(1);
+        ((View) heart.getParent()).performClick();
+        TestBackend.idleUntil(() -> count.getText().toString().equals("赞"));
+        assertEquals("[0, " + R.mipmap.circle_zan_icon + "]", "[" + rows("likes", "postId") + ", " + icon(heart) + "]");
+        ((View) heart.getParent()).performClick();
+        TestBackend.idleUntil(() -> count.getText().toString().equals("1"));
+        assertEquals("[1, " + R.mipmap.circle_icon_hd_dz2 + "]", "[" + rows("likes", "postId") + ", " + icon(heart) + "]");
+
+        post.performClick();
+        CircleDynamicDetailActivity detail = Robolectric.buildActivity(CircleDynamicDetailActivity.class, nextStarted()).setup().get();
+        View page = detail.findViewById(R.id.frame);
+        TestBackend.idleUntil(() -> texts(page).contains("浏览36")); // seeNum 35, counted once by dynamic.detail
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.containsAll(listOf("王强", "今天完成了项目现场的消防演练，大家表现很好！",
+                "来自华远国际安全圈圈", "交流6条", "已赞", "赞1")) && !shown.toString().contains("null"));
+        assertEquals(2, ((RecyclerView) page.findViewById(R.id.recycle)).getAdapter().getItemCount());
+
+        ((View) TestBackend.findView(page, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("收藏")).getParent()).performClick();
+        TestBackend.idleUntil(() -> texts(page).contains("已收藏"));
+        assertEquals(1, rows("collections", "targetId"));
+        page.findViewById(R.id.tv_attentioned).performClick(); // 101 follows 103, the poster
+        TestBackend.idleUntil(() -> page.findViewById(R.id.tv_attentioned).getVisibility() == View.GONE);
+        assertEquals(0, server.store.rows("follows", f -> "101103".equals(Store.str(f, "memberid") + Store.str(f, "focusid"))).size());
+
+        page.findViewById(R.id.tv_comment).performClick();
+        CircleCommentListActivity comments = Robolectric.buildActivity(CircleCommentListActivity.class, nextStarted()).setup().get();
+        RecyclerView list = comments.findViewById(R.id.recyclerView);
+        TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("张伟", texts(row(list, 0)).get(0));
+        assertEquals("演练组织得很好，继续保持！", texts(row(list, 0)).get(1));
+
+        circle.findViewById(com.zalbero.safe.R.id.tv_more).performClick();
+        assertEquals(CircleTypeListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void screensThatNothingOpensOpenOnTheirLayouts() throws Exception {
         TestBackend.logIn("101");
         String[] activities = {
@@ -194,6 +247,15 @@ public class CircleScreensTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** User 101's rows of the table about post 631. */
+    private int rows(String table, String postField) {
+        return server.store.rows(table, r -> "101".equals(Store.str(r, "memberid")) && "631".equals(Store.str(r, postField))).size();
+    }
+
+    private static int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.zalbero.circle.api;
 
 import android.arch.lifecycle.LiveData;
 
+import com.zalbero.circle.vo.CircleCommentVo;
 import com.zalbero.circle.vo.CircleDetailVo;
 import com.zalbero.circle.vo.CircleInfo;
 import com.zalbero.circle.vo.ServiceDataBean;
@@ -34,6 +35,13 @@ public interface CircleService {
     @FormUrlEncoded
     @POST("api.php?m=dynamic.detail")
     LiveData<ApiResponse<BaseResponse<ServiceDataBean>>> fetchDynamicDetail(@FieldMap HashMap<String,String>pram);
+
+    /**
+     * 评论列表 (a post's comments, newest first)
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=dynamic.commentList")
+    LiveData<ApiResponse<BaseResponse<List<CircleCommentVo>>>> fetchCommentList(@FieldMap HashMap<String,String>pram);
 
     /**
      * 点赞 / 取消点赞 (like)

@@ -12,9 +12,13 @@ import android.view.ViewGroup;
 import com.zalbero.circle.R;
 
 public abstract class CircleActivityCircleCommentListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
 
-  protected CircleActivityCircleCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CircleActivityCircleCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.support.v7.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -13,8 +13,18 @@ import com.zalbero.circle.R;
 
 public abstract class CircleItemCommentBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.zalbero.circle.vo.CircleCommentVo mItem;
+
   protected CircleItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.zalbero.circle.vo.CircleCommentVo item);
+
+  @Nullable
+  public com.zalbero.circle.vo.CircleCommentVo getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -20,19 +20,31 @@ public class CircleItemCommentBindingImpl extends CircleItemCommentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CircleItemCommentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CircleItemCommentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +53,7 @@ public class CircleItemCommentBindingImpl extends CircleItemCommentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +71,23 @@ public class CircleItemCommentBindingImpl extends CircleItemCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (BR.item == variableId) {
+            setItem((com.zalbero.circle.vo.CircleCommentVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.zalbero.circle.vo.CircleCommentVo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -76,13 +104,32 @@ public class CircleItemCommentBindingImpl extends CircleItemCommentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalbero.circle.vo.CircleCommentVo item = mItem;
+        java.lang.String itemNickname = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemInputtime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.nickname
+                itemNickname = item.getNickname();
+                // read item.content
+                itemContent = item.getContent();
+                // read item.inputtime
+                itemInputtime = item.getInputtime();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.zalbero.circle.utils.BdUtils.getStandardDate(itemInputtime));
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

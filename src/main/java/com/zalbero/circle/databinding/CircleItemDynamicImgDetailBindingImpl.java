@@ -103,6 +103,16 @@ public class CircleItemDynamicImgDetailBindingImpl extends CircleItemDynamicImgD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalbero.circle.vo.ServiceDataBean.ResourceBean item = mItem;
+        java.lang.String itemImg = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read "2".equals(item.type) || item.url empty ? item.img : item.url (a video shows its cover)
+                itemImg = "2".equals(item.getType()) || android.text.TextUtils.isEmpty(item.getUrl()) ? item.getImg() : item.getUrl();
+            }
+            com.zalbero.opensource.binding.ImgBindingAdapter.loadimage(this.ivImg, com.zalbero.opensource.Constant.getCompleteImageUrl(itemImg), R.mipmap.circle_icon_empty, R.mipmap.circle_icon_empty);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -1,11 +1,24 @@
 package com.zalbero.circle.vm;
 
 import com.zalbero.circle.api.CircleService;
+import com.zalbero.circle.vo.CircleCommentVo;
+import com.zalbero.opensource.cache.CacheUtils;
+import com.zalbero.opensource.vo.UserInfoVo;
 import com.talvedor.core.base.basehivs.HivsBaseViewModel;
+import com.talvedor.core.base.basehivs.HivsNetBoundObserver;
 import com.talvedor.core.repository.CommonRepository;
+import com.talvedor.core.repository.Resource;
+import com.talvedor.core.util.ViewEventResouce;
+import com.talvedor.core.util.callback.NetBoundCallback;
+
+import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
+/**
+ * A post's comments: 701 carries them (List of CircleCommentVo).
+ */
 public class CircleCommentViewModel extends HivsBaseViewModel {
 
     @Inject
@@ -20,5 +33,22 @@ public class CircleCommentViewModel extends HivsBaseViewModel {
 
     @Override
     public void initCommand() {
+    }
+
+    public void fetchCommentList(String id) {
+        HashMap<String, String> params = new HashMap<>();
+        UserInfoVo user = CacheUtils.getUser();
+        if (user != null) {
+            params.put("memberid", user.uid == null ? "" : user.uid);
+            params.put("uuid", user.uuid == null ? "" : user.uuid);
+        }
+        params.put("id", id == null ? "" : id);
+        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchCommentList(params)), new HivsNetBoundObserver<>(new NetBoundCallback<List<CircleCommentVo>>(this) {
+            @Override
+            public void onComplete(Resource<List<CircleCommentVo>> resource) {
+                super.onComplete(resource);
+                mVmEventSouce.setValue(new ViewEventResouce<>(701, "", resource.data));
+            }
+        }));
     }
 }

@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * The post feed and a post's detail. The feed asks dynamic.getList with the request parameters
  * its fragment hands over plus the page; 601 reports a loaded page (List of ServiceDataBean, the
  * message is "1" for the first page), 602 a failed one. 603 carries a post that was changed
- * (like, collect, follow).
+ * (like, collect, follow), 604 a post loaded for its detail.
  */
 public class CircleDynamicViewModel extends HivsBaseViewModel {
 
@@ -128,6 +128,17 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
         }
         params.put("id", item.getId() == null ? "" : item.getId());
         return params;
+    }
+
+    /** Loads the post whole, as dynamic.detail gives it, for its detail page. */
+    public void fetchDynamicDetail(ServiceDataBean item) {
+        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchDynamicDetail(postParams(item))), new HivsNetBoundObserver<>(new NetBoundCallback<ServiceDataBean>(this) {
+            @Override
+            public void onComplete(Resource<ServiceDataBean> resource) {
+                super.onComplete(resource);
+                mVmEventSouce.setValue(new ViewEventResouce<>(604, "", resource.data));
+            }
+        }));
     }
 
     /** Like or unlike the post. */

@@ -20,13 +20,18 @@ public abstract class SafecircleFragmentBinding extends ViewDataBinding {
   public final FrameLayout frame;
 
   @NonNull
+  public final TextView tvMore;
+
+  @NonNull
   public final TextView tvTitle;
 
   protected SafecircleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frame,
+      TextView tvMore,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frame = frame;
+    this.tvMore = tvMore;
     this.tvTitle = tvTitle;
   }
 

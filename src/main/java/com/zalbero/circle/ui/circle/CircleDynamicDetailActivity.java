@@ -7,10 +7,15 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.core.base.basehivs.HivsBaseActivity;
 import com.zalbero.circle.R;
 import com.zalbero.circle.databinding.CircleActivityDynamicDetailBinding;
+import com.zalbero.circle.ui.circle.dynamicdetail.CircleDynamicDetailFragment;
 import com.zalbero.circle.vm.CircleDynamicViewModel;
+import com.zalbero.circle.vo.ServiceDataBean;
 
 import javax.inject.Inject;
 
+/**
+ * A post, handed over as the "data" extra, shown whole by CircleDynamicDetailFragment.
+ */
 @Route(path = "/Circle/circledetail")
 public class CircleDynamicDetailActivity extends HivsBaseActivity<CircleDynamicViewModel, CircleActivityDynamicDetailBinding> {
 
@@ -29,5 +34,11 @@ public class CircleDynamicDetailActivity extends HivsBaseActivity<CircleDynamicV
 
     @Override
     public void initView() {
+        mToolbar.setTitle("详情");
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame, CircleDynamicDetailFragment.newInstance((ServiceDataBean) getIntent().getSerializableExtra("data")))
+                    .commit();
+        }
     }
 }

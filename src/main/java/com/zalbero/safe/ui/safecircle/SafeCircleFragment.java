@@ -2,9 +2,11 @@ package com.zalbero.safe.ui.safecircle;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.view.View;
 
 import com.talvedor.core.base.basehivs.HivsBaseFragment;
+import com.zalbero.circle.ui.circle.CircleTypeListActivity;
 import com.zalbero.circle.ui.safe.DynamicFragment;
 import com.zalbero.circle.vo.StaDynaVo;
 import com.zalbero.opensource.cache.CacheUtils;
@@ -16,7 +18,7 @@ import com.zalbero.safe.vm.SimpleViewModel;
 import javax.inject.Inject;
 
 /**
- * Home tab 安全圈: the posts of the user's safety circle.
+ * Home tab 安全圈: the posts of the user's safety circle; 更多 opens the circles of every kind.
  */
 public class SafeCircleFragment extends HivsBaseFragment<SimpleViewModel, SafecircleFragmentBinding> {
     @Inject
@@ -42,6 +44,7 @@ public class SafeCircleFragment extends HivsBaseFragment<SimpleViewModel, Safeci
         if (user != null && user.circleName != null && !user.circleName.isEmpty()) {
             mBinding.get().tvTitle.setText(user.circleName);
         }
+        mBinding.get().tvMore.setOnClickListener(v -> startActivity(new Intent(getActivity(), CircleTypeListActivity.class)));
         if (getChildFragmentManager().findFragmentById(R.id.frame) == null) {
             StaDynaVo dto = new StaDynaVo();
             dto.UiType = 2;
