@@ -254,19 +254,7 @@ public class AccountListsTest {
 
     /** The n-th text of the row. */
     static String text(RecyclerView list, int position, int n) {
-        java.util.List<TextView> texts = new java.util.ArrayList<>();
-        collect(row(list, position), texts);
-        return texts.get(n).getText().toString();
-    }
-
-    private static void collect(View view, java.util.List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return TestBackend.texts(row(list, position)).get(n);
     }
 
     /** A pull down, as the refresh layout hands it on. */

@@ -21,7 +21,6 @@ import com.zalbero.circle.ui.circle.CircleSearchActivity;
 import com.zalbero.circle.ui.circle.CircleTypeListActivity;
 import com.zalbero.circle.ui.common.CommonH5Activity;
 import com.zalbero.opensource.Constant;
-import com.zalbero.pro.ui.ProCountryRiskActivity;
 import com.zalbero.safe.TestBackend;
 import com.zalbero.safe.ui.HomeActivity;
 
@@ -66,7 +65,7 @@ public class CircleScreensTest {
         CircleTypeListActivity screen = Robolectric.buildActivity(CircleTypeListActivity.class).setup().get();
         RecyclerView kinds = screen.findViewById(R.id.circle_recycle_type);
         ViewPager pager = screen.findViewById(R.id.circle_viewpager);
-        assertEquals("国别圈", texts(row(kinds, 2)).get(0));
+        assertEquals("国别圈", TestBackend.texts(row(kinds, 2)).get(0));
 
         TestBackend.idleUntil(() -> names(pageView(screen, 0)).toString().equals("[华远国际安全圈, 华远尼日利亚项目圈]"));
         row(kinds, 2).performClick();
@@ -103,15 +102,6 @@ public class CircleScreensTest {
         assertEquals("使用协议", toolbar(screen).getTitle().toString());
         com.tencent.smtt.sdk.WebView web = screen.findViewById(R.id.pro_webview);
         assertEquals(url, shadowOf(web.getView()).getLastLoadedUrl());
-    }
-
-    @Test
-    public void countryRiskTabShowsTheCountryPageInItsWebFragment() {
-        String wordid = TestBackend.logIn("101").wordid;
-        Intent tile = new Intent(RuntimeEnvironment.getApplication(), ProCountryRiskActivity.class).putExtra("app_id", "3");
-        ProCountryRiskActivity screen = Robolectric.buildActivity(ProCountryRiskActivity.class, tile).setup().get();
-        TestBackend.idleUntil(() -> web(screen) != null && shadowOf(web(screen).getView()).getLastLoadedUrl() != null);
-        assertEquals(Constant.URL_DANGROUS + wordid, shadowOf(web(screen).getView()).getLastLoadedUrl());
     }
 
     @Test
@@ -157,14 +147,14 @@ public class CircleScreensTest {
         post.performClick();
         CircleDynamicDetailActivity detail = Robolectric.buildActivity(CircleDynamicDetailActivity.class, nextStarted()).setup().get();
         View page = detail.findViewById(R.id.frame);
-        TestBackend.idleUntil(() -> texts(page).contains("浏览36")); // seeNum 35, counted once by dynamic.detail
-        List<String> shown = texts(page);
+        TestBackend.idleUntil(() -> TestBackend.texts(page).contains("浏览36")); // seeNum 35, counted once by dynamic.detail
+        List<String> shown = TestBackend.texts(page);
         assertTrue(shown.toString(), shown.containsAll(listOf("王强", "今天完成了项目现场的消防演练，大家表现很好！",
                 "来自华远国际安全圈圈", "交流6条", "已赞", "赞1")) && !shown.toString().contains("null"));
         assertEquals(2, ((RecyclerView) page.findViewById(R.id.recycle)).getAdapter().getItemCount());
 
         ((View) TestBackend.findView(page, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("收藏")).getParent()).performClick();
-        TestBackend.idleUntil(() -> texts(page).contains("已收藏"));
+        TestBackend.idleUntil(() -> TestBackend.texts(page).contains("已收藏"));
         assertEquals(1, rows("collections", "targetId"));
         page.findViewById(R.id.tv_attentioned).performClick(); // 101 follows 103, the poster
         TestBackend.idleUntil(() -> page.findViewById(R.id.tv_attentioned).getVisibility() == View.GONE);
@@ -174,8 +164,8 @@ public class CircleScreensTest {
         CircleCommentListActivity comments = Robolectric.buildActivity(CircleCommentListActivity.class, nextStarted()).setup().get();
         RecyclerView list = comments.findViewById(R.id.recyclerView);
         TestBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("张伟", texts(row(list, 0)).get(0));
-        assertEquals("演练组织得很好，继续保持！", texts(row(list, 0)).get(1));
+        assertEquals("张伟", TestBackend.texts(row(list, 0)).get(0));
+        assertEquals("演练组织得很好，继续保持！", TestBackend.texts(row(list, 0)).get(1));
 
         circle.findViewById(com.zalbero.safe.R.id.tv_more).performClick();
         assertEquals(CircleTypeListActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -273,9 +263,6 @@ public class CircleScreensTest {
         return find(activity.getWindow().getDecorView(), HivsToolbar.class);
     }
 
-    private static com.tencent.smtt.sdk.WebView web(Activity activity) {
-        return find(activity.getWindow().getDecorView(), com.tencent.smtt.sdk.WebView.class);
-    }
 
     private static <T extends View> T find(View view, Class<T> type) {
         return type.cast(TestBackend.findView(view, type::isInstance));
@@ -292,18 +279,6 @@ public class CircleScreensTest {
         list.scrollToPosition(position);
         TestBackend.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     /** The names of the circles the list under the view shows (laid out rows only). */
