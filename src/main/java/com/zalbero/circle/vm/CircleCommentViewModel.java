@@ -2,8 +2,6 @@ package com.zalbero.circle.vm;
 
 import com.zalbero.circle.api.CircleService;
 import com.zalbero.circle.vo.CircleCommentVo;
-import com.zalbero.opensource.cache.CacheUtils;
-import com.zalbero.opensource.vo.UserInfoVo;
 import com.talvedor.core.base.basehivs.HivsBaseViewModel;
 import com.talvedor.core.base.basehivs.HivsNetBoundObserver;
 import com.talvedor.core.repository.CommonRepository;
@@ -11,7 +9,6 @@ import com.talvedor.core.repository.Resource;
 import com.talvedor.core.util.ViewEventResouce;
 import com.talvedor.core.util.callback.NetBoundCallback;
 
-import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -36,14 +33,7 @@ public class CircleCommentViewModel extends HivsBaseViewModel {
     }
 
     public void fetchCommentList(String id) {
-        HashMap<String, String> params = new HashMap<>();
-        UserInfoVo user = CacheUtils.getUser();
-        if (user != null) {
-            params.put("memberid", user.uid == null ? "" : user.uid);
-            params.put("uuid", user.uuid == null ? "" : user.uuid);
-        }
-        params.put("id", id == null ? "" : id);
-        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchCommentList(params)), new HivsNetBoundObserver<>(new NetBoundCallback<List<CircleCommentVo>>(this) {
+        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchCommentList(CircleDynamicViewModel.postParams(id))), new HivsNetBoundObserver<>(new NetBoundCallback<List<CircleCommentVo>>(this) {
             @Override
             public void onComplete(Resource<List<CircleCommentVo>> resource) {
                 super.onComplete(resource);

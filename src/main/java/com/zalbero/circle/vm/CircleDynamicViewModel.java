@@ -119,20 +119,21 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
         return list;
     }
 
-    private HashMap<String, String> postParams(ServiceDataBean item) {
+    /** The logged-in user and the post id, as every post request sends them. */
+    static HashMap<String, String> postParams(String id) {
         HashMap<String, String> params = new HashMap<>();
         UserInfoVo user = CacheUtils.getUser();
         if (user != null) {
             params.put("memberid", user.uid == null ? "" : user.uid);
             params.put("uuid", user.uuid == null ? "" : user.uuid);
         }
-        params.put("id", item.getId() == null ? "" : item.getId());
+        params.put("id", id == null ? "" : id);
         return params;
     }
 
     /** Loads the post whole, as dynamic.detail gives it, for its detail page. */
     public void fetchDynamicDetail(ServiceDataBean item) {
-        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchDynamicDetail(postParams(item))), new HivsNetBoundObserver<>(new NetBoundCallback<ServiceDataBean>(this) {
+        mResourceLiveData.addSource(commonRepository.noneChache(circleService.fetchDynamicDetail(postParams(item.getId()))), new HivsNetBoundObserver<>(new NetBoundCallback<ServiceDataBean>(this) {
             @Override
             public void onComplete(Resource<ServiceDataBean> resource) {
                 super.onComplete(resource);
@@ -147,7 +148,7 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
             return;
         }
         final boolean fav = item.getIsFav() != 1;
-        HashMap<String, String> params = postParams(item);
+        HashMap<String, String> params = postParams(item.getId());
         params.put("act", fav ? "add" : "del");
         mResourceLiveData.addSource(commonRepository.noneChache(circleService.fav(params)), new HivsNetBoundObserver<>(new NetBoundCallback<String>(this) {
             @Override
@@ -166,7 +167,7 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
             return;
         }
         final boolean collect = item.getIsCollect() != 1;
-        HashMap<String, String> params = postParams(item);
+        HashMap<String, String> params = postParams(item.getId());
         params.put("act", collect ? "add" : "del");
         mResourceLiveData.addSource(commonRepository.noneChache(circleService.collect(params)), new HivsNetBoundObserver<>(new NetBoundCallback<String>(this) {
             @Override
@@ -184,7 +185,7 @@ public class CircleDynamicViewModel extends HivsBaseViewModel {
             return;
         }
         final boolean focus = item.getIsFocus() != 1;
-        HashMap<String, String> params = postParams(item);
+        HashMap<String, String> params = postParams(item.getId());
         params.put("memberid2", item.getMemberid() == null ? "" : item.getMemberid());
         params.put("uuid2", item.getUuid() == null ? "" : item.getUuid());
         params.put("act", focus ? "add" : "del");
