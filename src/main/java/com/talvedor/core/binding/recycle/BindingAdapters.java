@@ -50,6 +50,7 @@ public final class BindingAdapters {
             recyclerView.setItemAnimator(animator);
         }
         if (decor != null) {
+            recyclerView.removeItemDecoration(decor);
             recyclerView.addItemDecoration(decor);
         }
         recyclerView.setNestedScrollingEnabled(nestedScrolling);
