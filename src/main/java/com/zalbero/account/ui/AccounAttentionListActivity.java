@@ -125,6 +125,7 @@ public class AccounAttentionListActivity extends HivsBaseActivity<AccountViewMod
                 break;
             // 105 means the load failed. Rows already shown stay in the adapter.
             case 105:
+                mBinding.refresh.finishRefresh();
                 mBinding.empty.showError();
 
                 break;
