@@ -112,13 +112,13 @@ public class AccounCommentListActivity extends OpenBaseListActivity<AccountViewM
             //评论列表数据展示
             case 516:
                 // 516 means a comment page arrived. On page 1 it replaces the rows, later pages
-                // append, and an empty page changes nothing.
+                // append, and an empty later page changes nothing.
+                if (mViewModel.mPage == 1) {
+                    simpleCommonRecyclerAdapter.clear();
+                }
                 if (eventResouce.data != null && ((List) eventResouce.data).size() > 0) {
                     mBinding.empty.hide();
                     commentVoList = (List) eventResouce.data;
-                    if (mViewModel.mPage == 1) {
-                        simpleCommonRecyclerAdapter.clear();
-                    }
                     simpleCommonRecyclerAdapter.getmObjects().addAll(commentVoList);
                     simpleCommonRecyclerAdapter.notifyDataSetChanged();
                 }
