@@ -127,13 +127,13 @@ public class AccountCollectionListActivity extends OpenBaseListActivity<AccountV
                 mBinding.refresh.finishLoadMore();
                 // Null data skips everything below, including the empty state.
                 if (result.data != null) {
+                    // Page 1 replaces the rows and later pages append. An empty later page leaves
+                    // the current rows as they are.
+                    if (mViewModel.mPage == 1) {
+                        simpleCommonRecyclerAdapter.clear();
+                    }
                     if (result.data != null && ((List) result.data).size() > 0) {
                         List<CollectVo> list = (List<CollectVo>) result.data;
-                        // Page 1 replaces the rows and later pages append. An empty page leaves
-                        // the current rows as they are.
-                        if (mViewModel.mPage == 1) {
-                            simpleCommonRecyclerAdapter.clear();
-                        }
 
                         simpleCommonRecyclerAdapter.getmObjects().addAll(list);
                         simpleCommonRecyclerAdapter.notifyDataSetChanged();
