@@ -84,10 +84,11 @@ public class AccountCountryNumListFragment extends HivsBaseFragment<AccountViewM
     }
 
     /**
-     * Appends the lettered groups one after another into the shared list. A null group list makes
+     * Refills the shared list with the lettered groups, one after another. A null group list makes
      * addAll throw.
      */
     private List<WorldNumList.WorldEnty> initDatas(WorldNumList data) {
+        list.clear();
 
 
         list.addAll(data.A);
