@@ -96,8 +96,8 @@ public class CircleItemCircleListBindingImpl extends CircleItemCircleListBinding
         }
         com.zalbero.circle.vo.CircleInfo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, item.getInfo());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, item != null ? item.getInfo() : null);
         }
     }
     // Listener Stub Implementations
