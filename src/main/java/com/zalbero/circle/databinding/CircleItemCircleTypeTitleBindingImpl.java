@@ -94,7 +94,7 @@ public class CircleItemCircleTypeTitleBindingImpl extends CircleItemCircleTypeTi
         }
         com.zalbero.circle.vo.CirlceTypeVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.name : null);
         }
     }
     // Listener Stub Implementations
