@@ -72,7 +72,9 @@ public class CircleGroupSelectAdapter extends SimpleCommonRecyclerAdapter<Circle
         binding.recycle.setLayoutManager(chipsLayoutManager);
         binding.recycle.setNestedScrollingEnabled(false);
         binding.recycle.setAdapter(mChildClissAdapter);
-        mChildClissAdapter.getmObjects().addAll(childs);
+        if (childs != null) {
+            mChildClissAdapter.getmObjects().addAll(childs);
+        }
         // All tags in this group are cleared first, so the toggle always leaves the tapped tag
         // selected. Other groups' flags are left unchanged.
         mChildClissAdapter.setOnItemClickListener((view, position2) -> {
