@@ -78,6 +78,7 @@ public class DangrousPushFragment extends CommonFragment<CircleViewModel, Circle
     @Override
     public void OnRefresh(SmartRefreshLayout mRefresh) {
         super.OnRefresh(mRefresh);
+        adapter.clear();
         getData();
         mRefresh.finishRefresh();
     }
