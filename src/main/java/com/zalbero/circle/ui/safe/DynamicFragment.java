@@ -106,16 +106,16 @@ public class DynamicFragment extends CommonFragment<CircleDynamicViewModel, Circ
         CircleFragmentDynamicBinding binding = mBinding.get();
         binding.setViewmodel(mViewModel);
         mViewModel.initCommand();
-        mViewModel.mCommand.OnRefresh(() -> mViewModel.fetchDynamicList(true));
-        mViewModel.mCommand.OnLoadMore(() -> mViewModel.fetchDynamicList(false));
-        mViewModel.mCommand.OnRetryLoad(() -> mViewModel.fetchDynamicList(true));
+        mViewModel.mCommand.OnRefresh(() -> load(true));
+        mViewModel.mCommand.OnLoadMore(() -> load(false));
+        mViewModel.mCommand.OnRetryLoad(() -> load(true));
         boolean outer = dynaVo().UiType == 1;
         binding.recyclerViews.setVisibility(outer ? View.VISIBLE : View.GONE);
         binding.emptys.setVisibility(View.GONE);
         binding.refresh.setVisibility(outer ? View.GONE : View.VISIBLE);
         binding.recyclerViews.setNestedScrollingEnabled(false);
-        binding.empty.setOnretryListener(() -> mViewModel.fetchDynamicList(true));
-        binding.emptys.setOnretryListener(() -> mViewModel.fetchDynamicList(true));
+        binding.empty.setOnretryListener(() -> load(true));
+        binding.emptys.setOnretryListener(() -> load(true));
         load(true);
     }
 
