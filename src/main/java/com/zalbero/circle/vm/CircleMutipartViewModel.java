@@ -130,11 +130,11 @@ public class CircleMutipartViewModel extends HivsBaseViewModel {
 
     @Override
     public void initCommand() {
-        // Refresh, load more and retry all run getData. Each run appends 15 more items and never
-        // clears the lists.
-        mCommand.OnRefresh(this::getData);
+        // Refresh, load more and retry all run getData. Each run appends 15 more items; refresh
+        // and retry clear the lists first.
+        mCommand.OnRefresh(() -> { newsItems.clear(); items.clear(); getData(); });
         mCommand.OnLoadMore(this::getData);
-        mCommand.OnRetryLoad(this::getData);
+        mCommand.OnRetryLoad(() -> { newsItems.clear(); items.clear(); getData(); });
     }
 
 
