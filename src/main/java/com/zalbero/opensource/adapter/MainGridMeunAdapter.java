@@ -66,6 +66,7 @@ public class MainGridMeunAdapter extends BaseAdapter {
         holder.name.setText(info.app_name);
         holder.indexFlag.setVisibility(index && "1".equals(info.is_index) ? View.VISIBLE : View.GONE);
         if ("yygl".equals(info.app_id) || info.app_icon == null || info.app_icon.isEmpty()) {
+            Glide.with(holder.icon.getContext()).clear(holder.icon);
             holder.icon.setImageResource(R.mipmap.open_app_default);
         } else {
             Glide.with(holder.icon.getContext()).load(Constant.getCompleteImageUrl(info.app_icon)).into(holder.icon);
