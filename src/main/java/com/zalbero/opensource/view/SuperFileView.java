@@ -72,15 +72,19 @@ public class SuperFileView extends FrameLayout {
         scroll.addView(pages);
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        PdfRenderer renderer = new PdfRenderer(fd);
+        PdfRenderer renderer = null;
         try {
+            renderer = new PdfRenderer(fd);
             for (int i = 0; i < renderer.getPageCount(); i++) {
                 PdfRenderer.Page page = renderer.openPage(i);
                 int height = Math.max(1, (int) (width * (float) page.getHeight() / Math.max(1, page.getWidth())));
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                page.close();
+                try {
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                } finally {
+                    page.close();
+                }
                 ImageView image = new ImageView(getContext());
                 image.setAdjustViewBounds(true);
                 image.setImageBitmap(bitmap);
@@ -89,8 +93,11 @@ public class SuperFileView extends FrameLayout {
                 pages.addView(image, lp);
             }
         } finally {
-            renderer.close();
-            fd.close();
+            try {
+                if (renderer != null) renderer.close();
+            } finally {
+                fd.close();
+            }
         }
         addView(scroll, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
