@@ -37,7 +37,7 @@ public class StickNavBehavior extends CoordinatorLayout.Behavior<View> {
         }
         // The child slides up in proportion to the remaining gap. With deltaY 300, child height
         // 100 and y 150, rY is 50 and the child moves up 50. At y 0 the child is fully in place.
-        float rY = (y / deltaY )* child.getHeight();
+        float rY = deltaY == 0 ? 0 : (y / deltaY )* child.getHeight();
         child.setTranslationY(-rY);
         return true;
     }
