@@ -63,6 +63,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.ApiServer;
+import backend.Endpoints;
 
 import static backend.Store.str;
 import static org.junit.Assert.assertEquals;
@@ -114,6 +115,13 @@ public class EventsAndStaffTest {
 
         fields.get(4).setText("十二人就医，均已好转");
         attachPictureAndVideo(create, "kitchen");
+        // a first send that fails on the way leaves the form for another try
+        server.on("publish", form -> {
+            throw new IllegalStateException("offline");
+        });
+        create.findViewById(R.id.pro_tv_submit).performClick();
+        TestBackend.idleUntil(() -> "网络原因请重试！".equals(ShadowToast.getTextOfLatestToast()));
+        Endpoints.register(server);
         create.findViewById(R.id.pro_tv_submit).performClick();
         TestBackend.idleUntil(create::isFinishing);
 

@@ -282,10 +282,12 @@ public class ProEventCreateActivity extends HivsBaseActivity<ProCommonViewModel,
     public void realPublish() {
 
         UserInfoVo infoVo = CacheUtils.getUser();
-        // event_time is overwritten in place, from display text to the epoch-seconds string (null
-        // if the text did not parse).
-        proEventUp.event_time = getTime(proEventUp.event_time);
+        // event_time is converted from display text to the epoch-seconds string (null if the text
+        // did not parse) while the request map is built, then the display text is restored.
+        String eventTimeText = proEventUp.event_time;
+        proEventUp.event_time = getTime(eventTimeText);
         HashMap paramMap = (HashMap) ParamUtils.objectToMap(proEventUp, false);
+        proEventUp.event_time = eventTimeText;
         paramMap.put("memberid", infoVo.uid);
         paramMap.put("uuid", infoVo.uuid);
         paramMap.put("type", "event");
