@@ -79,6 +79,7 @@ public class ProManagerActivity  extends HivsBaseActivity<ProCommonViewModel, Pr
                     menuManagerAdapter.getmObjects().addAll(((Collection) eventResouce.data));
                     menuManagerAdapter.notifyDataSetChanged();
                 }else if(menuManagerAdapter.getmObjects().size()==0){
+                    menuManagerAdapter.notifyDataSetChanged();
                     mBinding.empty.showNoData();
                 }
                 break;
