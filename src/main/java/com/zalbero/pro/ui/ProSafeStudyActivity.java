@@ -27,6 +27,8 @@ public class ProSafeStudyActivity extends HivsBaseActivity<ProDzbgViewModel, Pro
     @Inject
     ViewModelProvider.Factory factory;
 
+    private boolean permissionRequested;
+
     @Override
     public ProDzbgViewModel getViewModel() {
         // ViewModelProviders returns the same ProDzbgViewModel for this activity across
@@ -61,8 +63,11 @@ public class ProSafeStudyActivity extends HivsBaseActivity<ProDzbgViewModel, Pro
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume. A denied request is asked again and the toast repeats each time
-        // the screen comes back.
+        // Asked once per activity instance, so closing the system dialog does not ask again.
+        if (permissionRequested) {
+            return;
+        }
+        permissionRequested = true;
         RxPermissions rxPermissions = new RxPermissions(this);
         rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
