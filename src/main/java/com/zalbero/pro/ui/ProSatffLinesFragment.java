@@ -124,7 +124,7 @@ public class ProSatffLinesFragment extends HivsBaseFragment<StaffLinesListViewMo
                         adapter.add((List) eventResouce.data);
                         // With 20 rows shown and 10 added, this passes start 20 and count 10, the
                         // new rows.
-                        adapter.notifyItemRangeChanged(adapter.getmObjects().size() - ((List) eventResouce.data).size(), ((List) eventResouce.data).size());
+                        adapter.notifyItemRangeInserted(adapter.getmObjects().size() - ((List) eventResouce.data).size(), ((List) eventResouce.data).size());
                     }
                 }
                 // The empty view shows only when page 1 has no rows. An empty later page keeps the
