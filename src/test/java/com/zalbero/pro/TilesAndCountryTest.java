@@ -289,6 +289,16 @@ public class TilesAndCountryTest {
         assertFalse(select.isFinishing());
         assertEquals("20", Store.str(server.store.find("users", "uid", "102"), "integral"));
         assertNull(made("102", "3", "502"));
+
+        // a price and balance with decimals limit the same way
+        ProSelectCoutryActivity decimal = Robolectric.buildActivity(ProSelectCoutryActivity.class, tile("3", ProSelectCoutryActivity.class)
+                .putExtra("price", "80.00").putExtra("pointaccount", "100.50").putExtra("id", "35")).setup().get();
+        TestBackend.idleUntil(() -> decimal.countryList.size() == 22);
+        RecyclerView rows = (RecyclerView) ((ViewGroup) decimal.findViewById(R.id.indexableLayout)).getChildAt(0);
+        countryRow(rows, "肯尼亚").performClick();
+        countryRow(rows, "中国").performClick();
+        decimal.findViewById(R.id.tv_sure).performClick();
+        assertEquals("最多只能购买1个国家", ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- 风险地图 and 支付结果

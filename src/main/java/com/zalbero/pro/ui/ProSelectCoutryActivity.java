@@ -203,9 +203,9 @@ public class ProSelectCoutryActivity extends HivsBaseActivity<ProCommonViewModel
         String substring = country_ids.substring(0, country_ids.length() - 1);
 
         // The cost is price times the number checked. With price 100 and balance 250, three
-        // countries cost 300, so the toast offers 250 / 100 = 2, since integer division truncates.
+        // countries cost 300, so the toast offers 250 / 100 = 2, since the quotient is truncated.
         if (Double.valueOf(Double.parseDouble(price)) * check > Double.parseDouble(pointaccount)) {
-            ToastUtils.showShort("最多只能购买" + String.valueOf(Integer.parseInt(pointaccount) / Integer.parseInt(price)) + "个国家");
+            ToastUtils.showShort("最多只能购买" + String.valueOf((int) (Double.parseDouble(pointaccount) / Double.parseDouble(price))) + "个国家");
         } else {
             HashMap<String, String> map = new HashMap<>();
             UserInfoVo user = CacheUtils.getUser();
