@@ -100,7 +100,12 @@ public class ProStaffSearchActivity extends HivsBaseActivity<ProCommonViewModel,
         super.OnVmEnentListner(resouce);
         switch (resouce.eventType) {
             case 122:
-                // Each reply replaces the whole list. The data is cast to a raw Collection, so
+                // A reply that arrives after the query was cleared is dropped.
+                if (TextUtils.isEmpty(mBinding.editQuery.getText().toString().trim())) {
+                    mBinding.empty.hide();
+                    break;
+                }
+                // Any other reply replaces the whole list. The data is cast to a raw Collection, so
                 // this event must carry one. Null or empty data shows the no-data state.
                 mAdapter.clear();
                 if (resouce.data != null && ((Collection) resouce.data).size() > 0) {
