@@ -29,6 +29,9 @@ import com.talvedor.core.widget.emptylayout.EmptyLayout;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
@@ -44,6 +47,7 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
     private SimpleCommonRecyclerAdapter mAdapter;
     private SimpleCommonRecyclerAdapter mFileAdapter;
     private Disposable disposable;
+    private final Map<String, FloaderVo.File> mPendingFiles = new HashMap<>();
 
     /**
      * The three strings go in with putSerializable and are read back with getStringExtra. This
@@ -114,8 +118,9 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
         mBinding.recycleFile.setAdapter(mFileAdapter);
         mFileAdapter.setOnItemClickListener((view, postion) ->
         {   FloaderVo.File item = (FloaderVo.File) mFileAdapter.getItem(postion);
-        // The position travels as a string and comes back in resouce.message for event 125. It
-        // names the right file only while the list is unchanged.
+        // The position travels as a string and comes back in resouce.message for event 125. The
+        // tapped file is kept under that key so a reload does not change which file it names.
+        mPendingFiles.put(String.valueOf(postion), item);
         mViewModel.fetchCoursePay(item.id, String.valueOf(postion));
         });
     }
@@ -129,6 +134,8 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
             case 124: {
                 mAdapter.getmObjects().clear();
                 mFileAdapter.getmObjects().clear();
+                mAdapter.notifyDataSetChanged();
+                mFileAdapter.notifyDataSetChanged();
                 FloaderVo vo = (FloaderVo) resouce.data;
                 if (resouce.data != null) {
                     mBinding.empty.hide();
@@ -155,9 +162,9 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
                 if (resouce.data != null) {
                     RetVo ret = (RetVo) resouce.data;
                     if ("1".equals(ret.is_pay)) {//需要支付.
-                        // The position comes back as a decimal string and is parsed back into an
-                        // index into mFileAdapter.
-                        FloaderVo.File file = (FloaderVo.File) mFileAdapter.getItem(Integer.parseInt(resouce.message));
+                        // The position comes back as a decimal string and looks up the file
+                        // stored when it was tapped.
+                        FloaderVo.File file = mPendingFiles.remove(resouce.message);
                         // The payment screen gets the file together with price, app_id and
                         // course_id from the reply.
                         ProPayVo payVo = new ProPayVo();
@@ -168,7 +175,7 @@ public class ProStudyDirActivity extends HivsBaseActivity<ProCommonViewModel, Pr
                         payVo.course_id = ret.course_id;
                         ProSubScibeCommonActivity.startMe(this, payVo);
                     } else {//免费的直接看.
-                        FloaderVo.File file = (FloaderVo.File) mFileAdapter.getItem(Integer.parseInt(resouce.message));
+                        FloaderVo.File file = mPendingFiles.remove(resouce.message);
 
                         QuestionVo vo = new QuestionVo();
                         // The viewer receives a QuestionVo built from the cached user and the
