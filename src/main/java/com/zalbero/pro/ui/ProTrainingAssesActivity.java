@@ -89,7 +89,7 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
             mViewModel.fetchquestionList(questionVo.universalid, questionVo.type, "");
         }
         mBinding.empty.setOnretryListener(() -> {
-            mViewModel.fetchquestionList(questionVo.universalid, questionVo.type, "");
+            mViewModel.fetchquestionList(questionVo.universalid, questionVo.type, TextUtils.isEmpty(getIntent().getStringExtra("speical")) ? "" : "1");
         });
         mToolbar.hide();
         mBinding.ivBack.setOnClickListener(view -> {
@@ -326,7 +326,6 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
 
         commonpagerAdapter = new CommonpagerAdapter(getSupportFragmentManager(), fragments);
         mBinding.viewpager.setAdapter(commonpagerAdapter);
-        mBinding.viewpager.setCurrentItem(curNum, false);
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -360,6 +359,7 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
 
             }
         });
+        mBinding.viewpager.setCurrentItem(curNum, false);
 
 
         mBinding.tvPre.setOnClickListener(view -> {
