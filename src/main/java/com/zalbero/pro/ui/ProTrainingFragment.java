@@ -76,9 +76,9 @@ public class ProTrainingFragment extends HivsBaseFragment<EmptyVm, ProFragmentTr
             public void onRealviewBind(CommonRecyclerAdapter.ViewHolder holder, int posion) {
                 StudyLianxiVo.Option option = (StudyLianxiVo.Option) getItem(posion);
                 ProItemTraningBinding binding = (ProItemTraningBinding) holder.getBinding();
-                // Types "1" and "4" use one icon pair. Every other type, including "13", uses the
+                // Types "1" and "13" use one icon pair. Every other type, including "4", uses the
                 // other pair.
-                if ("1".equals(studyLianxiVo.type) || "4".equals(studyLianxiVo.type)) {
+                if ("1".equals(studyLianxiVo.type) || "13".equals(studyLianxiVo.type)) {
                     if ("1".equals(option.is_select)) {
                         binding.ivSubCheck.setBackground(getResources().getDrawable(R.mipmap.aqpx_xuanzh_icon));
                     } else {
@@ -105,7 +105,7 @@ public class ProTrainingFragment extends HivsBaseFragment<EmptyVm, ProFragmentTr
                 if (!TextUtils.isEmpty(o1.sort) && !TextUtils.isEmpty(o2.sort)) {
                     return Integer.parseInt(o1.sort) - Integer.parseInt(o2.sort);
                 }
-                return -1;
+                return TextUtils.isEmpty(o1.sort) == TextUtils.isEmpty(o2.sort) ? 0 : (TextUtils.isEmpty(o1.sort) ? 1 : -1);
             });
             mAdapter.getmObjects().addAll(options);
         }
