@@ -199,7 +199,8 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
 
     private void processFx(boolean isClose) {
         // A new client is made on every call, and the listener is registered on that new client.
-        mLocationClient = new LocationClient(this);
+        final LocationClient client = new LocationClient(this);
+        mLocationClient = client;
         // requestEach emits once per permission. Only the fine-location result acts; the coarse
         // result is ignored.
         new RxPermissions(this).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Consumer<Permission>() {
@@ -215,13 +216,15 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
                         // Requests a fix every 1000 ms. The listener stops the client after the
                         // first fix, so each call reports at most once.
                         option.setScanSpan(1000);
-                        mLocationClient.setLocOption(option);
+                        client.setLocOption(option);
                         //注册监听函数
-                        mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+                        client.registerLocationListener(new BDAbstractLocationListener() {
                             @Override
                             public void onReceiveLocation(BDLocation location) {
-                                if (!TextUtils.isEmpty(String.valueOf(location.getLatitude()))) {
-                                    mLocationClient.stop();
+                                int locType = location.getLocType();
+                                if (locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation
+                                        || locType == BDLocation.TypeOffLineLocation) {
+                                    client.stop();
                                     HashMap<String, String> params = new HashMap<>();
                                     // circleid is sent only for company users.
                                     if ("1".equals(CacheUtils.getUser().is_company)) {
@@ -246,7 +249,7 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
 
                             }
                         });
-                        mLocationClient.start();
+                        client.start();
 
 
                     } else {
