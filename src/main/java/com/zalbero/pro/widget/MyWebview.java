@@ -21,19 +21,18 @@ public class MyWebview extends WebView {
 
 
     /**
-     * Claims every ACTION_DOWN. Child views then never receive a touch sequence, and this view's
-     * own onTouchEvent takes the gesture.
+     * On ACTION_DOWN asks the parent not to intercept, so the gesture reaches the web content
+     * through the normal dispatch.
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN)
-            return true;
+            getParent().requestDisallowInterceptTouchEvent(true);
         return super.onInterceptTouchEvent(motionEvent);
     }
 
     /**
-     * Returns true for every action, so this view stays the target for the whole gesture.
-     * super.onTouchEvent is never called here.
+     * Keeps the parent from intercepting and lets super.onTouchEvent handle the gesture.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -41,6 +40,6 @@ public class MyWebview extends WebView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         // 将父布局设置不拦截点击事件,这样所有的点击事件就都被WebView拦截，并自己处理。
-        return true;
+        return super.onTouchEvent(event);
     }
 }
