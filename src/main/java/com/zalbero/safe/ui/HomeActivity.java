@@ -271,7 +271,10 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
                     mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
                         @Override
                         public void onReceiveLocation(BDLocation location) {
-                            if (!TextUtils.isEmpty(String.valueOf(location.getLatitude()))) {
+                            int locType = location.getLocType();
+                            if (locType == BDLocation.TypeGpsLocation
+                                    || locType == BDLocation.TypeNetWorkLocation
+                                    || locType == BDLocation.TypeOffLineLocation) {
                                 mLocationClient.stop();
                                 // The first fix is uploaded, written into the cached user and
                                 // saved. The help record is then updated using onekeyid, which
@@ -284,6 +287,7 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
                                 CacheUtils.saveUser(user);
                                 mViewModel.onekeyhelpUpdate(onekeyid);
                             } else {
+                                mLocationClient.stop();
                                 ToastUtils.showShort("暂未获取到定位，已发起呼救");
                                 mViewModel.onekeyhelp();
                             }
@@ -443,6 +447,7 @@ public class HomeActivity extends HivsBaseActivity<HomeViewModel, ActivityHomeBi
         if (disposable != null) {
             disposable.dispose();
         }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private String TAG = "jiguang";
