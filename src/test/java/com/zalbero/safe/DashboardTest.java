@@ -146,6 +146,14 @@ public class DashboardTest {
     }
 
     @Test
+    public void aCountryNamedOtherwiseThanInTheListStillBuildsTheFeeds() {
+        locateIn("Kenya", -1.2921, 36.8219);
+        openHome();
+        TestBackend.idleUntil(() -> titles(0).size() > 0);
+        assertEquals("Kenya", text(R.id.tv_address));
+    }
+
+    @Test
     public void signInLocatesThenAttendsAndStaysSignedOnReopen() {
         locateIn("肯尼亚", -1.2921, 36.8219);
         openHome();

@@ -76,6 +76,7 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
     ViewModelProvider.Factory factory;
     UserInfoVo userInfoVo;
     LocationClient mLocationClient;
+    private LocationClient signClient;
     private Disposable disposable;
     private StaffVo.Department department;
     private MainGridInfoAdapter mainGridInfoAdapter;
@@ -327,8 +328,8 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                 CH.addAll(data.Z);
 
                 // Buckets are joined A to Z, and the first entry whose name or spelling equals the
-                // located country wins. If none matches, nothing is saved and processUiTag is not
-                // run.
+                // located country wins. If none matches, nothing is saved, and processUiTag runs
+                // only if the pager has not been built yet.
                 for (int i = 0; i < CH.size(); i++) {
                     WorldNumList.WorldEnty enty = CH.get(i);
 
@@ -344,6 +345,9 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                         break;
                     }
 
+                }
+                if (fragments == null) {
+                    processUiTag();
                 }
                 break;
 
@@ -466,6 +470,8 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
     public void onDestroy() {
         super.onDestroy();
         if (disposable != null) disposable.dispose();
+        if (mLocationClient != null) mLocationClient.stop();
+        if (signClient != null) signClient.stop();
     }
 
     private String worldStr = "";
@@ -601,13 +607,15 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
 
     /**
      * Sign-in always ends in userAttend. That happens after a fix with a country, after the fourth
-     * fix without one (count > 3), or when location permission is refused. Each tap replaces
-     * mLocationClient with a new client.
+     * fix without one (count > 3), or when location permission is refused. Each tap stops the
+     * previous sign-in client and starts a new one.
      */
     private void processSing() {
         showWaitDialog("定位中...");
         locationCount = 0;
-        mLocationClient = new LocationClient(getHoldingActivity());
+        if (signClient != null) signClient.stop();
+        final LocationClient client = new LocationClient(getHoldingActivity());
+        signClient = client;
         new RxPermissions(getHoldingActivity()).
                 requestEach(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.ACCESS_NETWORK_STATE,
@@ -632,14 +640,14 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
 
                     int span = 1000;
                     option.setScanSpan(span);
-                    mLocationClient.setLocOption(option);
-                    mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+                    client.setLocOption(option);
+                    client.registerLocationListener(new BDAbstractLocationListener() {
                         @Override
                         public void onReceiveLocation(BDLocation location) {
                             if (location.getCountry() != null) {
                                 // Stopping on the first fix with a country keeps the 1000 ms span
                                 // from repeating the upload.
-                                mLocationClient.stop();
+                                client.stop();
                                 worldStr = location.getCountry();
                                 // The coordinates are uploaded and cached before userAttend is
                                 // issued below.
@@ -655,13 +663,13 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
                                 if (locationCount > 3) {
                                     hidWaitDialog();
 
-                                    mLocationClient.stop();
+                                    client.stop();
                                     mViewModel.userAttend();
                                 }
                             }
                         }
                     });
-                    mLocationClient.start();
+                    client.start();
                 } else {
 
                     ToastUtils.showShort("权限被拒绝，请在设置里面开启相应权限，若无相应权限会影响使用");
