@@ -25,6 +25,8 @@ public class SplashActivity extends HivsBaseActivity<AccountViewModel, ActivityS
     @Inject
     ViewModelProvider.Factory factory;
 
+    private Runnable mStartTask;
+
     @Override
     public AccountViewModel getViewModel() {
         // Relies on factory having been injected before the view model is first requested.
@@ -62,7 +64,7 @@ public class SplashActivity extends HivsBaseActivity<AccountViewModel, ActivityS
         UserInfoVo user = CacheUtils.getUser();
         // The user is read before the 2000 ms delay, so a cache change during the wait is not
         // seen.
-        mBinding.accountTvVersion.postDelayed(() -> {
+        mStartTask = () -> {
             if (user == null) {
                 ARouter.getInstance().build("/Account/login").navigation();
                 finish();
@@ -70,8 +72,18 @@ public class SplashActivity extends HivsBaseActivity<AccountViewModel, ActivityS
                 // The activity stays open here and closes only when event 104 arrives.
                 mViewModel.AutoLogin();
             }
-        }, 2000);
+        };
+        mBinding.accountTvVersion.postDelayed(mStartTask, 2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mStartTask != null) {
+            mBinding.accountTvVersion.removeCallbacks(mStartTask);
+            mStartTask = null;
+        }
+        super.onDestroy();
     }
 
 
