@@ -109,7 +109,7 @@ public class CircleItemEditMemebrGroupBindingImpl extends CircleItemEditMemebrGr
         com.zalbero.circle.vo.MemberGroupingVo item = mItem;
         if ((dirtyFlags & 0x7L) != 0) {
             this.circleTvDel.setVisibility(editFlag ? android.view.View.VISIBLE : android.view.View.GONE);
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
     // Listener Stub Implementations

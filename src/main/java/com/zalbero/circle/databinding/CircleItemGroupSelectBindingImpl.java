@@ -96,7 +96,7 @@ public class CircleItemGroupSelectBindingImpl extends CircleItemGroupSelectBindi
         }
         com.zalbero.circle.vo.CircleTitlesVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
     // Listener Stub Implementations

@@ -94,7 +94,7 @@ public class CircleItemGroupTagsBindingImpl extends CircleItemGroupTagsBinding {
         }
         com.zalbero.circle.vo.CircleTitlesVo item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemContent, item.getName());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemContent, item != null ? item.getName() : null);
         }
     }
     // Listener Stub Implementations

@@ -106,7 +106,7 @@ public class CircleItemMutipartTypeReportBindingImpl extends CircleItemMutipartT
         com.zalbero.circle.vo.CircleNewsVo item = mItem;
         com.zalbero.circle.vm.CircleMutipartViewModel viewmodel = mViewmodel;
         if ((dirtyFlags & 0x7L) != 0) {
-            if (item != null) android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
     // Listener Stub Implementations
