@@ -110,15 +110,14 @@ public class AccounParseListActivity extends OpenBaseListActivity<AccountViewMod
                 // stopped.
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
-                // A null or empty result changes no rows, even on page 1.
+                // Page 1 replaces the list, even when it is empty. Later pages are appended, e.g.
+                // 10 rows plus a page of 10 gives 20; an empty later page changes no rows.
+                if (mViewModel.mPage == 1) {
+                    simpleCommonRecyclerAdapter.clear();
+                }
                 if (data.data != null && ((List) data.data).size() > 0) {
                     mBinding.empty.hide();
                     List<FavVo> favlist = (List) data.data;
-                    // Only a non-empty page 1 replaces the list. Later pages are appended, e.g. 10
-                    // rows plus a page of 10 gives 20.
-                    if (mViewModel.mPage == 1) {
-                        simpleCommonRecyclerAdapter.clear();
-                    }
                     simpleCommonRecyclerAdapter.getmObjects().addAll(favlist);
                     simpleCommonRecyclerAdapter.notifyDataSetChanged();
                 }
