@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: the app tiles, app management, country risk, reports, alarms, subscriptions and pay result. */
+/** The app tiles, app management, country risk, reports, alarms, subscriptions and pay result. */
 @RunWith(RobolectricTestRunner.class)
 public class TilesAndCountryTest {
 
