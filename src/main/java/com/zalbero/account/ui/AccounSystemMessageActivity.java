@@ -14,7 +14,6 @@ import com.zalbero.account.utils.RouterUtils;
 import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.account.vo.SystemMessageVo;
 import com.zalbero.opensource.base.OpenBaseListActivity;
-import com.zalbero.opensource.databinding.OpenActivityBaseListBinding;
 import com.talvedor.core.adapter.SimpleCommonRecyclerAdapter;
 import com.talvedor.core.base.basehivs.HivsBaseViewModel;
 import com.talvedor.core.util.ViewEventResouce;
@@ -67,11 +66,11 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
         //该方法中，完成一系列的初始化
         mToolbar.setTitle("系统通知");
         simpleCommonRecyclerAdapter = new SimpleCommonRecyclerAdapter(R.layout.account_item_sys_message, BR.item);
-        ((OpenActivityBaseListBinding) mBinding).recyclerView.setAdapter(simpleCommonRecyclerAdapter);
+        mBinding.recyclerView.setAdapter(simpleCommonRecyclerAdapter);
         simpleCommonRecyclerAdapter.setOnItemClickListener((view, position) -> {
             startActivity(new Intent(this, AccounMessageDetailActivity.class));
         });
-        ((OpenActivityBaseListBinding) mBinding).refresh.setOnRefreshListener(new OnRefreshListener() {
+        mBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Setting page 1 makes the 514 handler clear the adapter instead of appending.
@@ -81,7 +80,7 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
         });
 
         //加载更多
-        ((OpenActivityBaseListBinding) mBinding).refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mBinding.refresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // mPage is left as it is here, so the 514 handler appends these rows unless mPage
@@ -90,7 +89,7 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
             }
         });
 
-        ((OpenActivityBaseListBinding) mBinding).empty.setOnretryListener(new EmptyLayout.OnretryListener() {
+        mBinding.empty.setOnretryListener(new EmptyLayout.OnretryListener() {
             @Override
             public void onretry() {
                 // Same reset as pull-to-refresh, so a retry replaces the rows.
@@ -123,16 +122,16 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
 
             // 515 stops both indicators and shows the error view.
             case 515:
-                ((OpenActivityBaseListBinding) mBinding).refresh.finishRefresh();
-                ((OpenActivityBaseListBinding) mBinding).refresh.finishLoadMore();
-                ((OpenActivityBaseListBinding) mBinding).empty.showError();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+                mBinding.empty.showError();
                 break;
             case 514:
-                ((OpenActivityBaseListBinding) mBinding).refresh.finishRefresh();
-                ((OpenActivityBaseListBinding) mBinding).refresh.finishLoadMore();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 // A null payload stops here and shows the no-data view instead of the list.
                 if (viewEventResouce.data != null) {
-                    ((OpenActivityBaseListBinding) mBinding).empty.hide();
+                    mBinding.empty.hide();
                     // Only page 1 clears the old rows; any other page is added to the end.
                     if (mViewModel.mPage == 1) {
                         simpleCommonRecyclerAdapter.clear();
@@ -144,8 +143,8 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
                     simpleCommonRecyclerAdapter.notifyDataSetChanged();
 
                 } else {
-                    ((OpenActivityBaseListBinding) mBinding).refresh.finishRefresh();
-                    ((OpenActivityBaseListBinding) mBinding).empty.showNoData();
+                    mBinding.refresh.finishRefresh();
+                    mBinding.empty.showNoData();
                 }
                 break;
         }

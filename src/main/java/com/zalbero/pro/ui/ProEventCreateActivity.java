@@ -249,11 +249,11 @@ public class ProEventCreateActivity extends HivsBaseActivity<ProCommonViewModel,
                     // type reply.
                     if (!TextUtils.isEmpty(s)) {
                         proEventUp.event_type1 = (String) finalIds.get(index);
-                        proEventUp.setEvent_type1_world((String) finalNames.get(index));
+                        proEventUp.setEvent_type1_world(finalNames.get(index));
                         proEventUp.notifyPropertyChanged(BR.event_type1_world);
                     } else {
                         proEventUp.event_type = (String) finalIds.get(index);
-                        proEventUp.setEvent_type_word((String) finalNames.get(index));
+                        proEventUp.setEvent_type_word(finalNames.get(index));
                         // Picking a different top-level type clears the sub-type, since it
                         // belonged to the old parent. Re-picking the same type keeps it.
                         if (!((String) finalIds.get(index)).equals(parentid)) {
@@ -266,7 +266,7 @@ public class ProEventCreateActivity extends HivsBaseActivity<ProCommonViewModel,
                     break;
                 case 2:
                     proEventUp.event_grade = (String) finalIds.get(index);
-                    proEventUp.setEvent_grade_word((String) finalNames.get(index));
+                    proEventUp.setEvent_grade_word(finalNames.get(index));
                     break;
                 // Source 1 replies set no field.
                 case 1:

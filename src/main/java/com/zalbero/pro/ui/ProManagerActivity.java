@@ -59,7 +59,7 @@ public class ProManagerActivity  extends HivsBaseActivity<ProCommonViewModel, Pr
         // listener.
         menuManagerAdapter.setOnchildViewClickListener(new int[]{R.id.tv_add}, (view, position) -> {
             if (view.getId() == R.id.tv_add) {
-                mViewModel.addtoAppMenu(((GridMenuInfo) menuManagerAdapter.getmObjects().get(position)).id);
+                mViewModel.addtoAppMenu(menuManagerAdapter.getmObjects().get(position).id);
             }
         });
     }

@@ -124,7 +124,7 @@ public class ProSubScibeCommonActivity extends HivsBaseActivity<ProCommonViewMod
         //需求内容
         switch (mPayVo.type) {
             case "course":
-                FloaderVo.File exteObj = (FloaderVo.File) mPayVo.exteObj;
+                FloaderVo.File exteObj = mPayVo.exteObj;
                 //视频
                 if ("2".equals(exteObj.getCourse_type())) {
                     exteObj.getVideo_url();

@@ -439,7 +439,7 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
                         ToastUtils.showShort("答题错误");
                         // A wrong answer shows the question's desc in a bottom dialog and stays on
                         // the question.
-                        commonDialog = (CommonDialog) CommonDialog.newInstance().setLayoutId(R.layout.pro_dialog_option_desc).setConvertListener(new ViewConvertListener() {
+                        commonDialog = CommonDialog.newInstance().setLayoutId(R.layout.pro_dialog_option_desc).setConvertListener(new ViewConvertListener() {
                             @Override
                             public void convertView(ViewHolder holder, BaseDialog dialog) {
                                 ((TextView) holder.getView(R.id.tv_desc)).setText(studyLianxiVos.get(curNum).desc);
@@ -481,7 +481,7 @@ public class ProTrainingAssesActivity extends HivsBaseActivity<ProCommonViewMode
                         mBinding.viewpager.setCurrentItem(curNum, false);
                     } else {
                         ToastUtils.showShort("答题错误");
-                        commonDialog = (CommonDialog) CommonDialog.newInstance().setLayoutId(R.layout.pro_dialog_option_desc).setConvertListener(new ViewConvertListener() {
+                        commonDialog = CommonDialog.newInstance().setLayoutId(R.layout.pro_dialog_option_desc).setConvertListener(new ViewConvertListener() {
                             @Override
                             public void convertView(ViewHolder holder, BaseDialog dialog) {
                                 ((TextView) holder.getView(R.id.tv_desc)).setText(studyLianxiVos.get(curNum).desc);

@@ -169,7 +169,7 @@ public class ProTrainingFragment extends HivsBaseFragment<EmptyVm, ProFragmentTr
         // is GONE, so the listener below cannot reach the unbuilt dialog.
         if (type == 1) {
             mBinding.get().tvOptionDesc.setVisibility(View.VISIBLE);
-            commonDialog = (CommonDialog) CommonDialog.newInstance()
+            commonDialog = CommonDialog.newInstance()
                     .setLayoutId(R.layout.pro_dialog_option_desc)
                     .setConvertListener((holder, dialog) -> {
                         // The dialog reads desc when its view is bound, not when it is built.

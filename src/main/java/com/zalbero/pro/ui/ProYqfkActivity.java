@@ -87,7 +87,7 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
     public void initView() {
         //标题栏
         mToolbar.setTitle("疫情防控");
-        ((ProActivityYqfkBinding) mBinding).tvDaojia.setOnClickListener(v -> {
+        mBinding.tvDaojia.setOnClickListener(v -> {
             // Gathering stops before the trace. processFx(true) then reports the return location
             // together with the open record's id.
             mTraceClient.stopGather(mTraceListener);
@@ -95,7 +95,7 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
             processFx(true);
 
         });
-        ((ProActivityYqfkBinding) mBinding).tvWaichu.setOnClickListener(v -> {
+        mBinding.tvWaichu.setOnClickListener(v -> {
 
             // The 440 handler takes action only when the event message is "101". That separates
             // this tap from the initial "102" check.
@@ -123,16 +123,16 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
                     String endtime = ((List<FkVo>) resouce.data).get(0).endtime;
                     if ("0".equals(endtime)) {//外出没回来
 
-                        ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.VISIBLE);
-                        ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.GONE);
+                        mBinding.tvDaojia.setVisibility(View.VISIBLE);
+                        mBinding.tvWaichu.setVisibility(View.GONE);
                         id = ((List<FkVo>) resouce.data).get(0).id;
                         // Resumes tracing for an outing that is still open.
                         BaiduStart();
 
 
                     } else {//外出已回来
-                        ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.GONE);
-                        ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.VISIBLE);
+                        mBinding.tvDaojia.setVisibility(View.GONE);
+                        mBinding.tvWaichu.setVisibility(View.VISIBLE);
                         if ("101".equals(resouce.message)) {//外出
                             // After a tap on "out" with no open outing, the starting location is
                             // reported without an id, then tracing starts.
@@ -142,8 +142,8 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
                         }
                     }
                 } else {//没有防控
-                    ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.GONE);
-                    ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.VISIBLE);
+                    mBinding.tvDaojia.setVisibility(View.GONE);
+                    mBinding.tvWaichu.setVisibility(View.VISIBLE);
                     if ("101".equals(resouce.message)) {
 
                         // A first outing is reported from its starting location too, then tracing
@@ -161,12 +161,12 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
                     // A non-empty message leaves the "out" button showing. Otherwise the new
                     // record's id is kept and the "back" button shows.
                     if (!TextUtils.isEmpty(resouce.message)) {
-                        ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.VISIBLE);
-                        ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.GONE);
+                        mBinding.tvWaichu.setVisibility(View.VISIBLE);
+                        mBinding.tvDaojia.setVisibility(View.GONE);
                     } else {
                         id = ((RtVo) resouce.data).id;
-                        ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.GONE);
-                        ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.VISIBLE);
+                        mBinding.tvWaichu.setVisibility(View.GONE);
+                        mBinding.tvDaojia.setVisibility(View.VISIBLE);
 
                     }
                 }
@@ -290,8 +290,8 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
             appExecutors.mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
-                    ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.GONE);
-                    ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.VISIBLE);
+                    mBinding.tvWaichu.setVisibility(View.GONE);
+                    mBinding.tvDaojia.setVisibility(View.VISIBLE);
                 }
             });
 
@@ -314,8 +314,8 @@ public class ProYqfkActivity extends HivsBaseActivity<ProCommonViewModel, ProAct
             appExecutors.mainThread().execute(new Runnable() {
                 @Override
                 public void run() {
-                    ((ProActivityYqfkBinding) mBinding).tvWaichu.setVisibility(View.GONE);
-                    ((ProActivityYqfkBinding) mBinding).tvDaojia.setVisibility(View.VISIBLE);
+                    mBinding.tvWaichu.setVisibility(View.GONE);
+                    mBinding.tvDaojia.setVisibility(View.VISIBLE);
                 }
             });
         }
