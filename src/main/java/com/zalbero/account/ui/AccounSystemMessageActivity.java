@@ -137,8 +137,6 @@ public class AccounSystemMessageActivity extends OpenBaseListActivity<AccountVie
                         simpleCommonRecyclerAdapter.clear();
                     }
 
-                    List data = (List) viewEventResouce.data;
-
                     simpleCommonRecyclerAdapter.getmObjects().addAll((List) viewEventResouce.data);
                     simpleCommonRecyclerAdapter.notifyDataSetChanged();
 
