@@ -285,7 +285,6 @@ public class MainFragment extends HivsBaseFragment<HomeViewModel, MainFragment2B
             // next pull-to-refresh asks for the group again.
             case 123:
                 if (event.data == null) break;
-                if ((List<StaffVo.Department>) event.data == null) break;
 
                 if (((List<StaffVo.Department>) event.data).size() > 0) {
                     department = ((List<StaffVo.Department>) event.data).get(0);
