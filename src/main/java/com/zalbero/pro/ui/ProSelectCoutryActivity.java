@@ -204,8 +204,8 @@ public class ProSelectCoutryActivity extends HivsBaseActivity<ProCommonViewModel
 
         // The cost is price times the number checked. With price 100 and balance 250, three
         // countries cost 300, so the toast offers 250 / 100 = 2, since the quotient is truncated.
-        if (Double.valueOf(Double.parseDouble(price)) * check > Double.parseDouble(pointaccount)) {
-            ToastUtils.showShort("最多只能购买" + String.valueOf((int) (Double.parseDouble(pointaccount) / Double.parseDouble(price))) + "个国家");
+        if (Double.parseDouble(price) * check > Double.parseDouble(pointaccount)) {
+            ToastUtils.showShort("最多只能购买" + (int) (Double.parseDouble(pointaccount) / Double.parseDouble(price)) + "个国家");
         } else {
             HashMap<String, String> map = new HashMap<>();
             UserInfoVo user = CacheUtils.getUser();
