@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -126,14 +127,19 @@ public class HomeTest {
         fix.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        HomeActivity home = openHome();
+        ActivityController<HomeActivity> screen = homeScreen();
+        HomeActivity cancelled = screen.get();
         int before = helps().size();
 
-        // Cancel stops the countdown: nothing is raised after the 4 s.
-        home.findViewById(R.id.iv_center).performClick();
-        TestBackend.idleUntil(() -> sosDialog(home) != null);
-        sosDialog(home).getView().findViewById(R.id.cancel).performClick();
+        // Cancel stops the countdown: nothing is raised after the 4 s, nor once turning the phone
+        // has recreated the screen.
+        cancelled.findViewById(R.id.iv_center).performClick();
+        TestBackend.idleUntil(() -> sosDialog(cancelled) != null);
+        sosDialog(cancelled).getView().findViewById(R.id.cancel).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        HomeActivity home = screen.recreate().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(sosDialog(home));
         assertEquals(before, helps().size());
 
         // Left alone, the countdown raises the call with the fix and starts tracking.
@@ -217,10 +223,14 @@ public class HomeTest {
     }
 
     private HomeActivity openHome() {
+        return homeScreen().get();
+    }
+
+    private ActivityController<HomeActivity> homeScreen() {
         ARouter.getInstance().build("/App/home").navigation(RuntimeEnvironment.getApplication());
         Intent intent = nextStarted();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup();
     }
 
     private java.util.List<JsonObject> helps() {

@@ -46,9 +46,11 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, B extends V
         addToolbar();
         mViewModel = getViewModel();
         if (mViewModel != null) {
+            // an event the kept view model already delivered to the screen before it was recreated
+            ViewEventResouce delivered = mViewModel.mVmEventSouce.getValue();
             mViewModel.initCommandOnce();
             mViewModel.mVmEventSouce.observe(this, event -> {
-                if (event != null) {
+                if (event != null && event != delivered) {
                     OnVmEnentListner(event);
                 }
             });

@@ -69,9 +69,11 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
         super.onViewCreated(view, savedInstanceState);
         mViewModel = getViewModel();
         if (mViewModel != null) {
+            // an event the kept view model already delivered to an earlier view of this fragment
+            ViewEventResouce delivered = mViewModel.mVmEventSouce.getValue();
             mViewModel.initCommandOnce();
             mViewModel.mVmEventSouce.observe(getViewLifecycleOwner(), event -> {
-                if (event != null) {
+                if (event != null && event != delivered) {
                     OnVmEnentListner(event);
                 }
             });
