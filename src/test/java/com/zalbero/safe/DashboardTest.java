@@ -58,6 +58,7 @@ import backend.ApiServer;
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,6 +191,7 @@ public class DashboardTest {
 
         longPress(grid, 1);
         popupClick(R.id.tv_del);
+        assertFalse("the wait cannot be dismissed", shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         TestBackend.idleUntil(() -> appIds(grid).equals("[8, 3, 4]"));
         assertEquals(null, server.store.find("menus", "id", "201"));
     }

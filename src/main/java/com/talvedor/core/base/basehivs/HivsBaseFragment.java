@@ -88,7 +88,7 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
                 if (state == null) {
                     hidWaitDialog();
                 } else {
-                    showWaitDialog(state.message);
+                    showWaitDialog(state.message, state.cancelable);
                 }
             });
         }
@@ -116,9 +116,13 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
     }
 
     public void showWaitDialog(String message) {
+        showWaitDialog(message, true);
+    }
+
+    public void showWaitDialog(String message, boolean cancelable) {
         FragmentActivity activity = getActivity();
         if (activity instanceof HivsBaseActivity) {
-            ((HivsBaseActivity) activity).showWaitDialog(message);
+            ((HivsBaseActivity) activity).showWaitDialog(message, cancelable);
             return;
         }
         if (activity == null || activity.isFinishing()) {
@@ -129,6 +133,7 @@ public abstract class HivsBaseFragment<VM extends HivsBaseViewModel, VB extends 
             waitDialog.setCanceledOnTouchOutside(false);
         }
         waitDialog.setMessage(message);
+        waitDialog.setCancelable(cancelable);
         if (!waitDialog.isShowing()) {
             waitDialog.show();
         }
