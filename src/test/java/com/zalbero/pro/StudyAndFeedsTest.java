@@ -2,6 +2,7 @@ package com.zalbero.pro;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -10,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -319,7 +321,7 @@ public class StudyAndFeedsTest {
     }
 
     @Test
-    public void theCollectedCoursesListOpensAFileAndForgetsOneUnfavoured() {
+    public void theCollectedCoursesListOpensAFileAndForgetsOneUnfavoured() throws Exception {
         TestBackend.logIn("101");
         AccountSafeCollectionListActivity mine = open(AccountSafeCollectionListActivity.class, new Intent());
         ViewPager pager = mine.findViewById(com.zalbero.account.R.id.view_pager);
@@ -336,6 +338,12 @@ public class StudyAndFeedsTest {
         Intent doc = started(ViewDocumentActivity.class);
         assertEquals("出行安全须知.pdf", doc.getStringExtra("fileName"));
         ViewDocumentActivity viewer = open(ViewDocumentActivity.class, doc);
+        // not shown in the app, it opens in another app, which reads it through the file provider
+        TestBackend.idleUntil(() -> TestBackend.findView(viewer.getWindow().getDecorView(), v -> v instanceof Button) != null);
+        TestBackend.findView(viewer.getWindow().getDecorView(), v -> v instanceof Button).performClick();
+        Uri shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
+        assertEquals("content", shared.getScheme());
+        assertNotNull(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(shared));
         viewer.findViewById(com.zalbero.opensource.R.id.ll_collec).performClick();
         TestBackend.idleUntil(() -> count(files) == 1);
         assertTrue(texts(files, 0).contains("公司境外安全管理规定"));

@@ -8,6 +8,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
+import android.support.v4.content.FileProvider;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -133,7 +134,9 @@ public class SuperFileView extends FrameLayout {
         open.setOnClickListener(v -> {
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), mime == null ? "*/*" : mime);
+            // another app reads the file from this app's cache through the file provider
+            Uri uri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", file);
+            intent.setDataAndType(uri, mime == null ? "*/*" : mime);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 getContext().startActivity(intent);
